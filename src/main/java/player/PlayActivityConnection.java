@@ -1,0 +1,157 @@
+package player;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import musicplayer.hosthob.musicplayer.R;
+
+/**
+ * ServiceConnection object for binding service for PlayActivity
+ */
+class PlayActivityConnection implements ServiceConnection {
+    final PlayActivity activity;
+
+    PlayActivityConnection(PlayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    //bind service
+    public void onServiceConnected(ComponentName name, IBinder service) {
+        // This cast only works for a local binding, where the IBinder is the MusicBinder the
+        // service returned.
+        MusicBinder binder = (MusicBinder) service;
+
+        activity.musicService = binder.getService();
+        activity.musicService.setPlaylist(activity.playlist);
+        activity.bound = true;
+
+        // Missing extras or a missing "reset" string throw NullPointerException, and the catch
+        // below then falls back to showing art and progress only.
+        try {
+            Bundle extras = activity.getIntent().getExtras();
+            int songIndex = extras.getInt("songIndex");
+            String param = extras.getString("reset");
+
+            // "yes" stops the current track before the index changes, so the player starts fresh
+            // on the chosen song.
+            if (param.equals("yes")) {
+                activity.musicService.stopPlayback();
+            }
+            activity.musicService.setTrackIndex(songIndex);
+
+            //Setting the background art
+            activity.song = activity.musicService.getSongDuration();
+            // The art is rebuilt from the service's current song so the background matches
+            // whatever is loaded now.
+            activity.albumArt = activity.getAlbumArt(activity.song);
+            activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
+            // setBackground exists only from API 16, so older devices use the deprecated
+            // setBackgroundDrawable.
+            if(Build.VERSION.SDK_INT >= 16){
+                activity.layout.setBackground(activity.backgroundDrawable);
+            }
+            else {
+                activity.layout.setBackgroundDrawable(activity.backgroundDrawable);
+            }
+
+            //Setting the max for seekBar
+            activity.seekBar.setMax(activity.musicService.getDuration());
+            // The seek bar max and the stored duration come from the same call, so progress and
+            // the timer use one scale.
+            activity.duration = activity.musicService.getDuration();
+            activity.position = activity.musicService.getPosition();
+            //Progress goes from 0 to position.
+            activity.seekBar.setProgress((int) activity.position);
+            // Starts the 100 ms refresh loop. PlayActivityProgressTask then reschedules itself.
+            activity.handler.postDelayed(activity.progressTask, 100);
+        } catch (NullPointerException nullError) {
+            //if the intent extras are missing still set the album art
+            try {
+                // The same UI setup as above, without the track change. Any further
+                // NullPointerException is ignored, so the screen may stay partly blank.
+                activity.song = activity.musicService.getSongDuration();
+                activity.albumArt = activity.getAlbumArt(activity.song);
+                activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
+
+                if(Build.VERSION.SDK_INT >= 16){
+                    activity.layout.setBackground(activity.backgroundDrawable);
+                }
+                else {
+                    activity.layout.setBackgroundDrawable(activity.backgroundDrawable);
+                }
+
+                //Setting the max for seekBar
+                activity.seekBar.setMax(activity.musicService.getDuration());
+                activity.duration = activity.musicService.getDuration();
+                activity.position = activity.musicService.getPosition();
+                //Progress goes from 0 to position.
+                activity.seekBar.setProgress((int) activity.position);
+                activity.handler.postDelayed(activity.progressTask, 100);
+            }
+            catch(NullPointerException nullError1){
+            }
+        }
+
+        //Setting the local metadata below  titles , music button ,  and background art
+        if(activity.musicService != null && activity.bound == true){
+            // bound was set to true above, so this branch runs whenever the service is present.
+            // The else-if below is reached only with a null service.
+            activity.song = activity.musicService.getSongDuration();
+            activity.albumArt = activity.getAlbumArt(activity.song);
+            activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
+
+            if(Build.VERSION.SDK_INT >= 16){
+                activity.layout.setBackground(activity.backgroundDrawable);
+            }
+            else {
+                activity.layout.setBackgroundDrawable(activity.backgroundDrawable);
+            }
+            //Set titles incase the activity cannot set it from the intent
+            activity.songTitle = activity.musicService.songTitle;
+            activity.titleView.setText(activity.songTitle);
+
+            // The button shows pause because this branch treats the player as active.
+            activity.playButton.setBackgroundResource(R.drawable.pause);
+        }
+        //nothing playing and no title yet: show the first song of the playlist
+        else if(activity.musicService != null && activity.musicService.isPlaying() == false){
+            // Only an empty title uses the playlist's first song. An empty playlist makes get(0)
+            // throw, and the exception is ignored.
+            if(activity.musicService.songTitle.isEmpty() == true){
+                try {
+
+                    Song songChosen = activity.playlist.get(0);
+                    activity.songTitle = songChosen.getTitle();
+                    activity.titleView.setText(activity.songTitle);
+
+                    activity.song = activity.musicService.getSongDuration();
+                    activity.albumArt = activity.getAlbumArt(activity.song);
+                    activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
+
+                    if(Build.VERSION.SDK_INT >= 16){
+                        activity.layout.setBackground(activity.backgroundDrawable);
+                    }
+                    else {
+                        activity.layout.setBackgroundDrawable(activity.backgroundDrawable);
+                    }
+
+                }
+                catch(Exception playlistException){
+                }
+            }
+        }
+    }
+
+    @Override
+    //disconnect bound
+    public void onServiceDisconnected(ComponentName name) {
+        // Runs only when the service process is lost unexpectedly, not on unbindService.
+        activity.bound = false;
+    }
+
+}

@@ -1,0 +1,79 @@
+package player;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runnable that refreshes the seek bar, timers and titles every 100 ms while it keeps rescheduling
+ * itself.
+ */
+class PlayActivityProgressTask implements Runnable{
+    final PlayActivity activity;
+
+    PlayActivityProgressTask(PlayActivity activity) {
+        this.activity = activity;
+    }
+    //Displays the current progress of the seekBar and the timers.
+    //It also checks if the service has changed the titles of songs
+    @Override
+    public void run() {
+        // A NullPointerException anywhere in this block skips the postDelayed at the end, so the
+        // refresh loop stops until someone posts the task again.
+        try {
+            activity.position = activity.musicService.getPosition();
+            activity.seekBar.setProgress((int) activity.position);
+            activity.duration = activity.musicService.getDuration();
+
+            //The time left in the song that is currently playing
+            double timeRemaining = activity.duration - activity.position;
+
+            // Shows minutes and leftover seconds. For example, 125000 ms gives 2 minutes, and 125
+            // − 120 = 5 seconds, shown as "2 : 05".
+            activity.elapsedView.setText(""+(String.format("%d : %02d ",
+                    TimeUnit.MILLISECONDS.toMinutes((long) activity.position),
+                    TimeUnit.MILLISECONDS.toSeconds((long) activity.position) -
+                            TimeUnit.MINUTES.toSeconds(
+                                    TimeUnit.MILLISECONDS.toMinutes((long) activity.position))
+            )));
+
+            activity.durationView.setText(""+(String.format("%d : %02d ",
+                    TimeUnit.MILLISECONDS.toMinutes((long) activity.duration),
+                    TimeUnit.MILLISECONDS.toSeconds((long) activity.duration)-
+                            TimeUnit.MINUTES.toSeconds(
+                                    TimeUnit.MILLISECONDS.toMinutes((long) activity.duration))
+            )));
+
+            activity.albumView.setText(activity.musicService.albumName);
+
+            //check if the music service changes the titles and album art make changes to PlayActivity.
+            if(activity.songTitle.equals(activity.musicService.songTitle) == false){
+                //Change the title of song to match title in the Song Service
+                activity.songTitle = activity.musicService.songTitle;
+                // A title change means the service moved to another track, so the seek bar max and
+                // the art must be updated too.
+                activity.titleView.setText(activity.songTitle);
+                activity.seekBar.setMax(activity.musicService.getDuration());
+
+                activity.song = activity.musicService.getSongDuration();
+                activity.albumArt = activity.getAlbumArt(activity.song);
+                activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
+
+                // Below API 16 the background is not updated here.
+                if(Build.VERSION.SDK_INT >= 16){
+                    activity.layout.setBackground(activity.backgroundDrawable);
+                }
+            }
+
+            // Reschedules itself, forming the 100 ms loop started by the connection.
+            activity.handler.postDelayed(this, 100);
+
+        }catch(NullPointerException nopositionExcept){
+            // Resets the shown position. The loop has already stopped because the repost was
+            // skipped.
+            activity.position = 0;
+        }
+
+    }
+}

@@ -1,0 +1,29 @@
+package player.lockscreencontrols;
+
+import android.database.Cursor;
+
+class AlbumArtCallback implements CursorCallback{
+	final TrackMetadataCallback owner;
+
+    AlbumArtCallback(TrackMetadataCallback trackMetadata)
+    {
+        owner = trackMetadata;
+    }
+    @Override
+    public void onQueryFinished(MediaQuery mediaquery, Cursor cursor)
+    {
+    	cursor.moveToFirst();
+        String albumArt = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.MediaStore.Audio.Albums.ALBUM_ART));
+        cursor.close();
+        MetadataEditorWrapper metadataeditorwrapper = owner.owner.remoteClient.editMetadata(false);
+        // Failures from apply are printed and dropped; a missing ALBUM_ART column still throws
+        // above, where MediaQueryTask discards it.
+        try{
+            metadataeditorwrapper.apply();
+        }
+        catch(Exception e){
+        	e.printStackTrace();
+        }
+    	
+    }
+}

@@ -1,0 +1,21 @@
+package player.lockscreencontrols;
+
+/**
+ * Plain holder of query arguments; owner points back to the MediaQuery that created it.
+ */
+public class MediaQueryParams 
+{
+
+	public String uri;
+	public String[] projection;
+	public String selection;
+	public String[] selectionArgs;
+	public String sortOrder;
+	final MediaQuery owner;
+	
+	protected MediaQueryParams(MediaQuery mediaquery)
+    {
+        owner = mediaquery;
+    }
+
+}

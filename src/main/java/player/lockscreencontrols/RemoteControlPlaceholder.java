@@ -1,0 +1,7 @@
+package player.lockscreencontrols;
+
+/**
+ * Declares no members and is package-private.
+ */
+class RemoteControlPlaceholder {
+}

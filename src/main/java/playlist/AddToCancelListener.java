@@ -1,0 +1,22 @@
+/*
+ * Dismisses the "Add to:" dialog through cancel, so no song is added to either playlist.
+ */
+package playlist;
+
+import android.content.DialogInterface;
+
+class AddToCancelListener implements DialogInterface.OnClickListener {
+
+    final AllMusicAddToListener parent;
+
+
+    AddToCancelListener(AllMusicAddToListener rootList) {
+        parent = rootList;
+    }
+
+    @Override
+    public void onClick(DialogInterface arg0, int arg1) {
+        arg0.cancel();
+
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Handles "Play" in the options dialog. It starts PlayActivity on the "allsongs" list with an
+ * index derived from the tapped row, then closes AllMusicPlaylist.
+ */
+package playlist;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import player.PlayActivity;
+
+class AllMusicPlayListener implements DialogInterface.OnClickListener {
+
+    final AllMusicItemClickListener parent;
+    final int position;
+
+    AllMusicPlayListener(AllMusicItemClickListener rootList,
+                         int pos) {
+        parent = rootList;
+        position = pos;
+
+    }
+
+    @Override
+    public void onClick(DialogInterface arg0, int arg1) {
+
+        // The row is shifted down by one before being sent, so tapping row 3 sends songIndex 2.
+        int index = position - 1;
+
+        Intent play = new Intent(parent.activity.getApplicationContext(), PlayActivity.class);
+        play.putExtra("songIndex", index);
+        play.putExtra("playlist", "allsongs");
+        // The result is set before finish, so a caller that started this activity for a result
+        // gets this intent with code 100.
+        parent.activity.setResult(100, play);
+        parent.activity.startActivity(play);
+        parent.activity.finish();
+
+    }
+}

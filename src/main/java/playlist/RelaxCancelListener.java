@@ -1,0 +1,23 @@
+/*
+ * Closes the empty relax playlist dialog through cancel and leaves RelaxPlaylist on its empty
+ * list.
+ */
+package playlist;
+
+import android.content.DialogInterface;
+
+class RelaxCancelListener implements DialogInterface.OnClickListener {
+
+    final RelaxPlaylist activity;
+
+
+    RelaxCancelListener(RelaxPlaylist rootList) {
+        activity = rootList;
+    }
+
+    @Override
+    public void onClick(DialogInterface arg0, int arg1) {
+        arg0.cancel();
+
+    }
+}

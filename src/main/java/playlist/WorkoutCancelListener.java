@@ -1,0 +1,23 @@
+/*
+ * Dismisses the empty workout playlist dialog through cancel and leaves WorkoutPlaylist showing an
+ * empty list.
+ */
+package playlist;
+
+import android.content.DialogInterface;
+
+class WorkoutCancelListener implements DialogInterface.OnClickListener {
+
+    final WorkoutPlaylist activity;
+
+
+    WorkoutCancelListener(WorkoutPlaylist rootList) {
+        activity = rootList;
+    }
+
+    @Override
+    public void onClick(DialogInterface arg0, int arg1) {
+        arg0.cancel();
+
+    }
+}

@@ -103,7 +103,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
      */
     long albumId;
     BitmapDrawable albumDrawable;
-    Bitmap sd;
+    Bitmap albumArt;
     public ArrayList songs;
     ImageButton playButton;
     ImageButton nextButton;
@@ -188,8 +188,8 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             // Album art must be fetched after playNext so getAlbumId refers to the new track, not
             // the one just left.
             this.albumId = this.musicService.getAlbumId();
-            this.sd = this.loadAlbumArt(Long.valueOf(this.albumId));
-            this.albumDrawable = new BitmapDrawable(this.getResources(), this.sd);
+            this.albumArt = this.loadAlbumArt(Long.valueOf(this.albumId));
+            this.albumDrawable = new BitmapDrawable(this.getResources(), this.albumArt);
             // View.setBackground exists from API 16; on older devices the drawable is built but
             // the art view keeps its previous background.
             if (Build.VERSION.SDK_INT >= 16) {
@@ -211,8 +211,8 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         if (!this.musicService.radioPlaying) {
             this.musicService.playPrevious();
             this.albumId = this.musicService.getAlbumId();
-            this.sd = this.loadAlbumArt(Long.valueOf(this.albumId));
-            this.albumDrawable = new BitmapDrawable(this.getResources(), this.sd);
+            this.albumArt = this.loadAlbumArt(Long.valueOf(this.albumId));
+            this.albumDrawable = new BitmapDrawable(this.getResources(), this.albumArt);
             if (Build.VERSION.SDK_INT >= 16) {
                 this.albumArtView.setBackground(this.albumDrawable);
             }
@@ -538,15 +538,14 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
                 catch (Error e) {
                     Log.e("", "ROME parse error2: " + e.toString());
                 }
-                // Uses songTitle even in radio mode, so after toggling a station the view shows
-                // the song title field rather than the station name.
-                this.currentTitle = this.musicService.songTitle;
+                // In radio mode the view shows the station name, as next and previous do.
+                this.currentTitle = this.musicService.sourceType.equals("radio") ? this.musicService.stationName : this.musicService.songTitle;
                 this.songTitleView.setText(this.currentTitle);
                 return;
             }
             // Local mode goes back one track and refreshes the art; radio mode goes to the
             // previous station and shows its name.
-            case R.id.previous: {
+            case R.id.prev: {
                 if (!this.musicService.radioPlaying) {
                     this.playPreviousTrack();
                     this.currentTitle = this.musicService.songTitle;
@@ -693,22 +692,22 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             this.radioImage6.setBackgroundResource(R.drawable.nl_radioveronica);
             this.radioIndex = 134;
         } else if (country.equals("RU") || language.equals("ru")) {
-            this.listNumbers[0] = 27;
+            this.listNumbers[0] = 2;
             this.radioImage1.setBackgroundResource(R.drawable.ru_cityfm);
             this.radioName1.setText("City FM");
-            this.listNumbers[1] = 7;
+            this.listNumbers[1] = 8;
             this.radioImage2.setBackgroundResource(R.drawable.ru_energy);
             this.radioName2.setText("Energy 104.2 FM");
             this.listNumbers[2] = 0;
             this.radioImage3.setBackgroundResource(R.drawable.ru_hawe);
             this.radioName3.setText("???? ????? 101.7");
-            this.listNumbers[3] = 25;
+            this.listNumbers[3] = 17;
             this.radioName4.setText("NL Radio");
             this.radioImage4.setBackgroundResource(R.drawable.radio);
-            this.listNumbers[4] = 33;
+            this.listNumbers[4] = 21;
             this.radioName5.setText("Radio 7 Moskau");
             this.radioImage5.setBackgroundResource(R.drawable.ru_radio7);
-            this.listNumbers[5] = 41;
+            this.listNumbers[5] = 25;
             this.radioName6.setText("Radio Baltic Plus");
             this.radioImage6.setBackgroundResource(R.drawable.radio);
             this.radioIndex = 161;
@@ -743,21 +742,21 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             this.listNumbers[2] = 38;
             this.radioImage3.setBackgroundResource(R.drawable.coverradio);
             this.radioName3.setText("Mega Latina 104.4 FM ");
-            this.listNumbers[3] = 0;
+            this.listNumbers[3] = 8;
             this.radioName4.setText("Cadena Cien 100 ");
             this.radioImage4.setBackgroundResource(R.drawable.coverradio);
-            this.listNumbers[4] = 1;
+            this.listNumbers[4] = 50;
             this.radioName5.setText("Radio 4");
             this.radioImage5.setBackgroundResource(R.drawable.coverradio);
             this.listNumbers[5] = 0;
             this.radioName6.setText("101.7 Atlantis FM");
             this.radioImage6.setBackgroundResource(R.drawable.coverradio);
         } else if (country.equals("DE") || language.equals("de")) {
-            this.radioIndex = 40;
+            this.radioIndex = 70;
             this.listNumbers[0] = 33;
             this.radioImage1.setBackgroundResource(R.drawable.coverradio);
             this.radioName1.setText("Antenne AC 107.8 FM");
-            this.listNumbers[1] = 632;
+            this.listNumbers[1] = 63;
             this.radioImage2.setBackgroundResource(R.drawable.coverradio);
             this.radioName2.setText("Bayern 1");
             this.listNumbers[2] = 58;
@@ -809,7 +808,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             this.listNumbers[4] = 21;
             this.radioName5.setText("Kiku FM 77.9");
             this.radioImage5.setBackgroundResource(R.drawable.coverradio);
-            this.listNumbers[5] = 36;
+            this.listNumbers[5] = 35;
             this.radioName6.setText("Radio Japan");
             this.radioImage6.setBackgroundResource(R.drawable.coverradio);
         } else if (country.equals("KO") || language.equals("ko")) {
@@ -862,6 +861,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         this.relaxButton = (ImageButton)this.findViewById(R.id.relax);
         this.radioButton = (ImageButton)this.findViewById(R.id.radio);
         this.songTitleView = (TextView)this.findViewById(R.id.songtitle);
+        this.songArtistView = (TextView)this.findViewById(R.id.songartist);
         this.albumArtView = (ImageView)this.findViewById(R.id.albumart);
         this.playButton.setOnClickListener(this);
         this.nextButton.setOnClickListener(this);

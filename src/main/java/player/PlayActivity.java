@@ -59,8 +59,11 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 	SeekBar seekBar;
 	SongLoader songLoader;
 	long savedPosition;
+	// The current song's album id and duration, read from the service.
+	long song;
+	int duration;
 	public String currentSongTitle;
-	public ArrayList playlist;
+	public ArrayList<Song> playlist;
 	int pendingSeek;
 	long lastUpdate;
 
@@ -333,6 +336,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 		nextButton.setOnClickListener(this);
 		shuffleButton.setOnClickListener(this);
 		repeatButton.setOnClickListener(this);
+		findViewById(R.id.share).setOnClickListener(this);
 
 		playlist = new ArrayList();
 

@@ -28,7 +28,7 @@ class PlayActivityConnection implements ServiceConnection {
 
         activity.musicService = binder.getService();
         activity.musicService.setPlaylist(activity.playlist);
-        activity.bound = true;
+        activity.serviceBound = true;
 
         // Missing extras or a missing "reset" string throw NullPointerException, and the catch
         // below then falls back to showing art and progress only.
@@ -48,15 +48,15 @@ class PlayActivityConnection implements ServiceConnection {
             activity.song = activity.musicService.getSongDuration();
             // The art is rebuilt from the service's current song so the background matches
             // whatever is loaded now.
-            activity.albumArt = activity.getAlbumArt(activity.song);
-            activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
+            activity.albumBitmap = activity.loadAlbumArt(activity.song);
+            activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
             // setBackground exists only from API 16, so older devices use the deprecated
             // setBackgroundDrawable.
             if(Build.VERSION.SDK_INT >= 16){
-                activity.layout.setBackground(activity.backgroundDrawable);
+                activity.albumArtLayout.setBackground(activity.albumDrawable);
             }
             else {
-                activity.layout.setBackgroundDrawable(activity.backgroundDrawable);
+                activity.albumArtLayout.setBackgroundDrawable(activity.albumDrawable);
             }
 
             //Setting the max for seekBar
@@ -64,9 +64,9 @@ class PlayActivityConnection implements ServiceConnection {
             // The seek bar max and the stored duration come from the same call, so progress and
             // the timer use one scale.
             activity.duration = activity.musicService.getDuration();
-            activity.position = activity.musicService.getPosition();
+            activity.savedPosition = activity.musicService.getPosition();
             //Progress goes from 0 to position.
-            activity.seekBar.setProgress((int) activity.position);
+            activity.seekBar.setProgress((int) activity.savedPosition);
             // Starts the 100 ms refresh loop. PlayActivityProgressTask then reschedules itself.
             activity.handler.postDelayed(activity.progressTask, 100);
         } catch (NullPointerException nullError) {
@@ -75,22 +75,22 @@ class PlayActivityConnection implements ServiceConnection {
                 // The same UI setup as above, without the track change. Any further
                 // NullPointerException is ignored, so the screen may stay partly blank.
                 activity.song = activity.musicService.getSongDuration();
-                activity.albumArt = activity.getAlbumArt(activity.song);
-                activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
+                activity.albumBitmap = activity.loadAlbumArt(activity.song);
+                activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
                 if(Build.VERSION.SDK_INT >= 16){
-                    activity.layout.setBackground(activity.backgroundDrawable);
+                    activity.albumArtLayout.setBackground(activity.albumDrawable);
                 }
                 else {
-                    activity.layout.setBackgroundDrawable(activity.backgroundDrawable);
+                    activity.albumArtLayout.setBackgroundDrawable(activity.albumDrawable);
                 }
 
                 //Setting the max for seekBar
                 activity.seekBar.setMax(activity.musicService.getDuration());
                 activity.duration = activity.musicService.getDuration();
-                activity.position = activity.musicService.getPosition();
+                activity.savedPosition = activity.musicService.getPosition();
                 //Progress goes from 0 to position.
-                activity.seekBar.setProgress((int) activity.position);
+                activity.seekBar.setProgress((int) activity.savedPosition);
                 activity.handler.postDelayed(activity.progressTask, 100);
             }
             catch(NullPointerException nullError1){
@@ -98,22 +98,22 @@ class PlayActivityConnection implements ServiceConnection {
         }
 
         //Setting the local metadata below  titles , music button ,  and background art
-        if(activity.musicService != null && activity.bound == true){
+        if(activity.musicService != null && activity.serviceBound == true){
             // bound was set to true above, so this branch runs whenever the service is present.
             // The else-if below is reached only with a null service.
             activity.song = activity.musicService.getSongDuration();
-            activity.albumArt = activity.getAlbumArt(activity.song);
-            activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
+            activity.albumBitmap = activity.loadAlbumArt(activity.song);
+            activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
             if(Build.VERSION.SDK_INT >= 16){
-                activity.layout.setBackground(activity.backgroundDrawable);
+                activity.albumArtLayout.setBackground(activity.albumDrawable);
             }
             else {
-                activity.layout.setBackgroundDrawable(activity.backgroundDrawable);
+                activity.albumArtLayout.setBackgroundDrawable(activity.albumDrawable);
             }
             //Set titles incase the activity cannot set it from the intent
-            activity.songTitle = activity.musicService.songTitle;
-            activity.titleView.setText(activity.songTitle);
+            activity.currentSongTitle = activity.musicService.songTitle;
+            activity.titleView.setText(activity.currentSongTitle);
 
             // The button shows pause because this branch treats the player as active.
             activity.playButton.setBackgroundResource(R.drawable.pause);
@@ -126,18 +126,18 @@ class PlayActivityConnection implements ServiceConnection {
                 try {
 
                     Song songChosen = activity.playlist.get(0);
-                    activity.songTitle = songChosen.getTitle();
-                    activity.titleView.setText(activity.songTitle);
+                    activity.currentSongTitle = songChosen.getTitle();
+                    activity.titleView.setText(activity.currentSongTitle);
 
                     activity.song = activity.musicService.getSongDuration();
-                    activity.albumArt = activity.getAlbumArt(activity.song);
-                    activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
+                    activity.albumBitmap = activity.loadAlbumArt(activity.song);
+                    activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
                     if(Build.VERSION.SDK_INT >= 16){
-                        activity.layout.setBackground(activity.backgroundDrawable);
+                        activity.albumArtLayout.setBackground(activity.albumDrawable);
                     }
                     else {
-                        activity.layout.setBackgroundDrawable(activity.backgroundDrawable);
+                        activity.albumArtLayout.setBackgroundDrawable(activity.albumDrawable);
                     }
 
                 }
@@ -151,7 +151,7 @@ class PlayActivityConnection implements ServiceConnection {
     //disconnect bound
     public void onServiceDisconnected(ComponentName name) {
         // Runs only when the service process is lost unexpectedly, not on unbindService.
-        activity.bound = false;
+        activity.serviceBound = false;
     }
 
 }

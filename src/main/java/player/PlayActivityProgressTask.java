@@ -22,23 +22,23 @@ class PlayActivityProgressTask implements Runnable{
         // A NullPointerException anywhere in this block skips the postDelayed at the end, so the
         // refresh loop stops until someone posts the task again.
         try {
-            activity.position = activity.musicService.getPosition();
-            activity.seekBar.setProgress((int) activity.position);
+            activity.savedPosition = activity.musicService.getPosition();
+            activity.seekBar.setProgress((int) activity.savedPosition);
             activity.duration = activity.musicService.getDuration();
 
             //The time left in the song that is currently playing
-            double timeRemaining = activity.duration - activity.position;
+            double timeRemaining = activity.duration - activity.savedPosition;
 
             // Shows minutes and leftover seconds. For example, 125000 ms gives 2 minutes, and 125
             // − 120 = 5 seconds, shown as "2 : 05".
-            activity.elapsedView.setText(""+(String.format("%d : %02d ",
-                    TimeUnit.MILLISECONDS.toMinutes((long) activity.position),
-                    TimeUnit.MILLISECONDS.toSeconds((long) activity.position) -
+            activity.currentTimeView.setText(""+(String.format("%d : %02d ",
+                    TimeUnit.MILLISECONDS.toMinutes((long) activity.savedPosition),
+                    TimeUnit.MILLISECONDS.toSeconds((long) activity.savedPosition) -
                             TimeUnit.MINUTES.toSeconds(
-                                    TimeUnit.MILLISECONDS.toMinutes((long) activity.position))
+                                    TimeUnit.MILLISECONDS.toMinutes((long) activity.savedPosition))
             )));
 
-            activity.durationView.setText(""+(String.format("%d : %02d ",
+            activity.endTimeView.setText(""+(String.format("%d : %02d ",
                     TimeUnit.MILLISECONDS.toMinutes((long) activity.duration),
                     TimeUnit.MILLISECONDS.toSeconds((long) activity.duration)-
                             TimeUnit.MINUTES.toSeconds(
@@ -48,21 +48,21 @@ class PlayActivityProgressTask implements Runnable{
             activity.albumView.setText(activity.musicService.albumName);
 
             //check if the music service changes the titles and album art make changes to PlayActivity.
-            if(activity.songTitle.equals(activity.musicService.songTitle) == false){
+            if(activity.currentSongTitle.equals(activity.musicService.songTitle) == false){
                 //Change the title of song to match title in the Song Service
-                activity.songTitle = activity.musicService.songTitle;
+                activity.currentSongTitle = activity.musicService.songTitle;
                 // A title change means the service moved to another track, so the seek bar max and
                 // the art must be updated too.
-                activity.titleView.setText(activity.songTitle);
+                activity.titleView.setText(activity.currentSongTitle);
                 activity.seekBar.setMax(activity.musicService.getDuration());
 
                 activity.song = activity.musicService.getSongDuration();
-                activity.albumArt = activity.getAlbumArt(activity.song);
-                activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
+                activity.albumBitmap = activity.loadAlbumArt(activity.song);
+                activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
                 // Below API 16 the background is not updated here.
                 if(Build.VERSION.SDK_INT >= 16){
-                    activity.layout.setBackground(activity.backgroundDrawable);
+                    activity.albumArtLayout.setBackground(activity.albumDrawable);
                 }
             }
 
@@ -72,7 +72,7 @@ class PlayActivityProgressTask implements Runnable{
         }catch(NullPointerException nopositionExcept){
             // Resets the shown position. The loop has already stopped because the repost was
             // skipped.
-            activity.position = 0;
+            activity.savedPosition = 0;
         }
 
     }

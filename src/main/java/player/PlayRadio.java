@@ -21,6 +21,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
@@ -57,7 +58,15 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 
 	private ServiceConnection serviceConnection = new PlayRadioConnection(PlayRadio.this);
 
-	private boolean serviceBound = false;
+	boolean serviceBound = false;
+
+	/**
+	 * True once the service is bound for the station chosen by the intent, so the connection
+	 * starts it.
+	 */
+	boolean isPlayingRadio() {
+		return serviceBound && playlist != null;
+	}
 	
 	private boolean pendingFlag = false;
 	
@@ -143,7 +152,7 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 				URL url = new URL(musicService.streamUrl);
 				InputStream inputStream = url.openStream();
 				String fileOutputStreamFileName = musicService.stationName + "recording.mp3"; 
-				int bytesRead = Integer.parseInt(null);
+				int bytesRead = 0;
 				fileOutputStream = new FileOutputStream(fileOutputStreamFileName);
 
 				Log.d("", "FileOutputStream: " + fileOutputStreamFileName);
@@ -211,14 +220,14 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 		// RadioHome.
 		actionBar.setDisplayHomeAsUpEnabled(true);
 
-		// The alert offers only Close, which is handled by RadioCancelListener. The rest of
+		// The alert offers only Close, which is handled by PlayRadioCancelListener. The rest of
 		// onCreate continues either way.
 		if (!isOnline()) {
 			new AlertDialog.Builder(this)
 			.setTitle("No Internet")
 			.setMessage(
 					"You currently have no internet connection")
-			 .setNegativeButton("Close",new RadioCancelListener(PlayRadio.this)).show();
+			 .setNegativeButton("Close",new PlayRadioCancelListener(PlayRadio.this)).show();
 		}		
 
 		AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);		
@@ -234,6 +243,12 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 		
 	}
 	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu_mainmenu, menu);
+		return super.onCreateOptionsMenu(menu);
+	}
+
 	@Override
 	protected void onDestroy() {
 		// Stops the service started in onStart and drops the reference.

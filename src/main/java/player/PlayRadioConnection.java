@@ -27,11 +27,11 @@ class PlayRadioConnection implements ServiceConnection {
         //get service
         radio.musicService = binder.getService();
 
-        radio.bound = true;
+        radio.serviceBound = true;
         try {
             // The dialog is kept on the activity so PlayRadioStatusTask can dismiss it once the
             // stream plays or fails.
-            radio.loadingDialog =  ProgressDialog.show(radio, "", "Loading. Please wait...", true);
+            radio.progressDialog =  ProgressDialog.show(radio, "", "Loading. Please wait...", true);
 
             //Getting intent info to index radio stations.
             Bundle extras = radio.getIntent().getExtras();
@@ -43,16 +43,16 @@ class PlayRadioConnection implements ServiceConnection {
             // radioIndex picks the station list through SongLoader.loadRadioStation.
             SongLoader songLoader = new SongLoader(radio);
             //Stations of the chosen list from the StationCatalog class.
-            radio.stations = songLoader.loadRadioStation(radioIndex);
+            radio.playlist = songLoader.loadRadioStation(radioIndex);
             //Getting which subgroup of radio stations given the index.
             radio.musicService.setRadioIndex(listNumber);
             // The list is handed to the service after setRadioIndex, so the service has both the
             // index and the stations.
-            radio.musicService.setRadioList(radio.stations);
+            radio.musicService.setRadioList(radio.playlist);
 
             //Setting radio name as the name of the title.
-            radio.subtitleView.setText("" + radio.musicService.stationSubtitle);
-            radio.nameView.setText("" + radio.musicService.stationName);
+            radio.categoryView.setText("" + radio.musicService.stationSubtitle);
+            radio.titleView.setText("" + radio.musicService.stationName);
 
         }
         catch(NullPointerException nullError){
@@ -60,14 +60,14 @@ class PlayRadioConnection implements ServiceConnection {
             radio.musicService.setRadioIndex(1);
             // Missing extras fall back to index 1. The service then has no new station list from
             // this activity.
-            radio.nameView.setText("" + radio.musicService.stationName);
+            radio.titleView.setText("" + radio.musicService.stationName);
         }
 
         try {
             // Playback starts again only if the activity reports radio as active.
             if (radio.isPlayingRadio()) {
                 //Setting station name for radio station bar at top of app.
-                radio.nameView.setText("" + radio.musicService.stationName);
+                radio.titleView.setText("" + radio.musicService.stationName);
                 radio.playButton.setBackgroundResource(R.drawable.pause);
                 radio.musicService.playRadio();
             }
@@ -83,6 +83,6 @@ class PlayRadioConnection implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         // Called only when the service process is lost unexpectedly.
-        radio.bound = false;
+        radio.serviceBound = false;
     }
 }

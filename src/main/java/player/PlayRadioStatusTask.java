@@ -28,10 +28,10 @@ class PlayRadioStatusTask implements Runnable{
         // The success branch takes priority, so a stale error flag is ignored while the radio
         // plays.
         if(radio.musicService.radioPlaying == true){
-            if(radio.loadingDialog != null) {
-                radio.loadingDialog.dismiss();
+            if(radio.progressDialog != null) {
+                radio.progressDialog.dismiss();
             }
-            radio.nameView.setText("" + radio.musicService.stationName);
+            radio.titleView.setText("" + radio.musicService.stationName);
 
             // Stops the music player so it and the radio stream do not play at the same time.
             if(radio.musicService.isPlaying() == true){
@@ -47,8 +47,8 @@ class PlayRadioStatusTask implements Runnable{
         else if(radio.musicService.radioError == true){
             // The toast and flag reset happen only while a dialog exists. Otherwise radioError
             // stays true and is checked again each second.
-            if(radio.loadingDialog != null) {
-                radio.loadingDialog.dismiss();
+            if(radio.progressDialog != null) {
+                radio.progressDialog.dismiss();
                 Toast toast = Toast.makeText(radio.getApplicationContext(),
                         "URL error, Radio station may be offline Please try another station", Toast.LENGTH_LONG);
                 toast.show();

@@ -1,6 +1,6 @@
 /*
- * Handles "Play" in the options dialog. It starts PlayActivity on the "allsongs" list with an
- * index derived from the tapped row, then closes AllMusicPlaylist.
+ * Handles "Play" in the options dialog. It starts PlayActivity on the "allsongs" list with the
+ * tapped row as index, then closes AllMusicPlaylist.
  */
 package playlist;
 
@@ -24,8 +24,8 @@ class AllMusicPlayListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface arg0, int arg1) {
 
-        // The row is shifted down by one before being sent, so tapping row 3 sends songIndex 2.
-        int index = position - 1;
+        // The row is sent as it is, so tapping row 3 plays the third song.
+        int index = position;
 
         Intent play = new Intent(parent.activity.getApplicationContext(), PlayActivity.class);
         play.putExtra("songIndex", index);

@@ -1,6 +1,7 @@
 package player.lockscreencontrols;
 
 import android.database.Cursor;
+import android.graphics.BitmapFactory;
 
 class AlbumArtCallback implements CursorCallback{
 	final TrackMetadataCallback owner;
@@ -16,6 +17,7 @@ class AlbumArtCallback implements CursorCallback{
         String albumArt = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.MediaStore.Audio.Albums.ALBUM_ART));
         cursor.close();
         MetadataEditorWrapper metadataeditorwrapper = owner.owner.remoteClient.editMetadata(false);
+        metadataeditorwrapper.putBitmap(android.media.RemoteControlClient.MetadataEditor.BITMAP_KEY_ARTWORK, BitmapFactory.decodeFile(albumArt));
         // Failures from apply are printed and dropped; a missing ALBUM_ART column still throws
         // above, where MediaQueryTask discards it.
         try{

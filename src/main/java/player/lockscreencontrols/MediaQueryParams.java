@@ -1,7 +1,8 @@
 package player.lockscreencontrols;
 
 /**
- * Plain holder of query arguments; owner points back to the MediaQuery that created it.
+ * Plain holder of query arguments; owner points back to the MediaQuery that created it and is
+ * left out of the JSON.
  */
 public class MediaQueryParams 
 {
@@ -11,7 +12,7 @@ public class MediaQueryParams
 	public String selection;
 	public String[] selectionArgs;
 	public String sortOrder;
-	final MediaQuery owner;
+	transient final MediaQuery owner;
 	
 	protected MediaQueryParams(MediaQuery mediaquery)
     {

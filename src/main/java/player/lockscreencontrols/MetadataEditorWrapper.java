@@ -66,6 +66,24 @@ public class MetadataEditorWrapper{
         return this;
     }
 
+    public MetadataEditorWrapper putBitmap(int i, android.graphics.Bitmap bitmap)
+    {
+        if(RemoteControlClient.metadataEditorAvailable)
+        {
+            try
+            {
+                putBitmapMethod.invoke(editor, new Object[] {
+                    Integer.valueOf(i), bitmap
+                });
+            }
+            catch(Exception exception)
+            {
+                throw new RuntimeException(exception.getMessage(), exception);
+            }
+        }
+        return this;
+    }
+
     public void apply()
     {
         if(RemoteControlClient.metadataEditorAvailable)

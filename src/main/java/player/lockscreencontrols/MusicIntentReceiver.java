@@ -7,6 +7,8 @@ import android.media.AudioManager;
 import android.support.v4.a.m;
 import android.view.KeyEvent;
 
+import player.NotificationActions;
+
 /**
  * Receives the media-button broadcasts that RemoteControlManager's pending intent targets at this
  * component.
@@ -32,10 +34,9 @@ public class MusicIntentReceiver extends m {
                 return;
             switch (event.getKeyCode()) {
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
-                    break;
                 case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                    break;
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                    context.sendBroadcast(new Intent(NotificationActions.playAction));
                     break;
                 case KeyEvent.KEYCODE_MEDIA_STOP:
                     break;
@@ -44,8 +45,10 @@ public class MusicIntentReceiver extends m {
                 case KeyEvent.KEYCODE_MEDIA_REWIND:
                     break;
                 case KeyEvent.KEYCODE_MEDIA_NEXT:
+                    context.sendBroadcast(new Intent(NotificationActions.nextAction));
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                    context.sendBroadcast(new Intent(NotificationActions.prevAction));
                     break;
 
                 case KeyEvent.KEYCODE_MEDIA_CLOSE:

@@ -1,7 +1,0 @@
-package player.lockscreencontrols;
-
-/**
- * Declares no members and is package-private.
- */
-class RemoteControlPlaceholder {
-}

@@ -184,8 +184,8 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         if (this.musicService.radioPlaying) {
             this.musicService.nextRadio();
         } else {
-            this.musicService.playNext();
-            // Album art must be fetched after playNext so getAlbumId refers to the new track, not
+            this.musicService.nextTrack();
+            // Album art must be fetched after nextTrack so getAlbumId refers to the new track, not
             // the one just left.
             this.albumId = this.musicService.getAlbumId();
             this.sd = this.loadAlbumArt(Long.valueOf(this.albumId));
@@ -209,7 +209,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
      */
     private void playPreviousTrack() {
         if (!this.musicService.radioPlaying) {
-            this.musicService.playPrevious();
+            this.musicService.previousTrack();
             this.albumId = this.musicService.getAlbumId();
             this.sd = this.loadAlbumArt(Long.valueOf(this.albumId));
             this.albumDrawable = new BitmapDrawable(this.getResources(), this.sd);
@@ -518,7 +518,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
                     } else if (!this.musicService.radioPlaying && this.musicService.sourceType.equals("local")) {
                         this.playButton.setBackgroundResource(R.drawable.pause);
                         if (this.musicService.pausePosition > 0) {
-                            this.musicService.resumeAfterPause();
+                            this.musicService.resumeLocal();
                         } else {
                             this.musicService.playLocalTrack();
                         }

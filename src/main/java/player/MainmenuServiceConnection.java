@@ -39,7 +39,7 @@ class MainmenuServiceConnection implements ServiceConnection {
 
 			activity.serviceBound = true;
 
-			activity.albumId = activity.musicService.getSongDuration();
+			activity.albumId = activity.musicService.getAlbumId();
 			activity.albumArt = activity.loadAlbumArt(activity.albumId);
 			activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);	
 

@@ -230,14 +230,14 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 			break;
 
 		case R.id.previous: {
-			// After stepping back, the new title and the value from getSongDuration, used as the
-			// album id, are read from the service. The art background is applied only on API 16
+			// After stepping back, the new title and the album id for the art are read from the
+			// service. The art background is applied only on API 16
 			// and above, because View.setBackground first appeared there.
 			playPrevious();										
 			playButton.setBackgroundResource(R.drawable.pause);
 			currentSongTitle = musicService.songTitle;								
 			titleView.setText(currentSongTitle);
-			long albumId = musicService.getSongDuration();								
+			long albumId = musicService.getAlbumId();								
 			Bitmap bitmap = loadAlbumArt(albumId);
 			BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
 			if (android.os.Build.VERSION.SDK_INT >= 16) {
@@ -265,7 +265,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 			playButton.setBackgroundResource(R.drawable.pause);
 			currentSongTitle = musicService.songTitle;								
 			titleView.setText(currentSongTitle);
-			long albumId = musicService.getSongDuration();								
+			long albumId = musicService.getAlbumId();								
 			Bitmap bitmap = loadAlbumArt(albumId);
 			BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);								
 			// The seek bar maximum is set from the service's duration, so seek bar progress and
@@ -473,7 +473,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 
 	@Override
 	public void start() {
-		musicService.startPlayback();
+		musicService.resumeLocal();
 
 	}
 

@@ -45,7 +45,7 @@ class PlayActivityConnection implements ServiceConnection {
             activity.musicService.setTrackIndex(songIndex);
 
             //Setting the background art
-            activity.song = activity.musicService.getSongDuration();
+            activity.song = activity.musicService.getAlbumId();
             // The art is rebuilt from the service's current song so the background matches
             // whatever is loaded now.
             activity.albumArt = activity.getAlbumArt(activity.song);
@@ -74,7 +74,7 @@ class PlayActivityConnection implements ServiceConnection {
             try {
                 // The same UI setup as above, without the track change. Any further
                 // NullPointerException is ignored, so the screen may stay partly blank.
-                activity.song = activity.musicService.getSongDuration();
+                activity.song = activity.musicService.getAlbumId();
                 activity.albumArt = activity.getAlbumArt(activity.song);
                 activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
 
@@ -101,7 +101,7 @@ class PlayActivityConnection implements ServiceConnection {
         if(activity.musicService != null && activity.bound == true){
             // bound was set to true above, so this branch runs whenever the service is present.
             // The else-if below is reached only with a null service.
-            activity.song = activity.musicService.getSongDuration();
+            activity.song = activity.musicService.getAlbumId();
             activity.albumArt = activity.getAlbumArt(activity.song);
             activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
 
@@ -129,7 +129,7 @@ class PlayActivityConnection implements ServiceConnection {
                     activity.songTitle = songChosen.getTitle();
                     activity.titleView.setText(activity.songTitle);
 
-                    activity.song = activity.musicService.getSongDuration();
+                    activity.song = activity.musicService.getAlbumId();
                     activity.albumArt = activity.getAlbumArt(activity.song);
                     activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
 

@@ -56,7 +56,7 @@ class PlayActivityProgressTask implements Runnable{
                 activity.titleView.setText(activity.songTitle);
                 activity.seekBar.setMax(activity.musicService.getDuration());
 
-                activity.song = activity.musicService.getSongDuration();
+                activity.song = activity.musicService.getAlbumId();
                 activity.albumArt = activity.getAlbumArt(activity.song);
                 activity.backgroundDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
 

@@ -23,7 +23,7 @@ class ProgressUpdater implements Runnable {
 
 		if(!activity.musicService.radioPlaying&&!activity.songs.isEmpty()) {
 			try {
-				activity.albumId = activity.musicService.getSongDuration();
+				activity.albumId = activity.musicService.getAlbumId();
 				activity.albumArt = activity.loadAlbumArt(activity.albumId);													
 				activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumArt);
 

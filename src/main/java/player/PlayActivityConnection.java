@@ -45,7 +45,7 @@ class PlayActivityConnection implements ServiceConnection {
             activity.musicService.setTrackIndex(songIndex);
 
             //Setting the background art
-            activity.song = activity.musicService.getSongDuration();
+            activity.song = activity.musicService.getAlbumId();
             // The art is rebuilt from the service's current song so the background matches
             // whatever is loaded now.
             activity.albumBitmap = activity.loadAlbumArt(activity.song);
@@ -74,7 +74,7 @@ class PlayActivityConnection implements ServiceConnection {
             try {
                 // The same UI setup as above, without the track change. Any further
                 // NullPointerException is ignored, so the screen may stay partly blank.
-                activity.song = activity.musicService.getSongDuration();
+                activity.song = activity.musicService.getAlbumId();
                 activity.albumBitmap = activity.loadAlbumArt(activity.song);
                 activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
@@ -101,7 +101,7 @@ class PlayActivityConnection implements ServiceConnection {
         if(activity.musicService != null && activity.serviceBound == true){
             // bound was set to true above, so this branch runs whenever the service is present.
             // The else-if below is reached only with a null service.
-            activity.song = activity.musicService.getSongDuration();
+            activity.song = activity.musicService.getAlbumId();
             activity.albumBitmap = activity.loadAlbumArt(activity.song);
             activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
@@ -129,7 +129,7 @@ class PlayActivityConnection implements ServiceConnection {
                     activity.currentSongTitle = songChosen.getTitle();
                     activity.titleView.setText(activity.currentSongTitle);
 
-                    activity.song = activity.musicService.getSongDuration();
+                    activity.song = activity.musicService.getAlbumId();
                     activity.albumBitmap = activity.loadAlbumArt(activity.song);
                     activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 

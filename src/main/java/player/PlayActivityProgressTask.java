@@ -56,7 +56,7 @@ class PlayActivityProgressTask implements Runnable{
                 activity.titleView.setText(activity.currentSongTitle);
                 activity.seekBar.setMax(activity.musicService.getDuration());
 
-                activity.song = activity.musicService.getSongDuration();
+                activity.song = activity.musicService.getAlbumId();
                 activity.albumBitmap = activity.loadAlbumArt(activity.song);
                 activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 

@@ -87,6 +87,9 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
         songTitle = song.getTitle();
         albumName = song.getAlbum();
         sourceType = "local";
+        if (Mainmenu.lockScreenControls != null) {
+            Mainmenu.lockScreenControls.updateTrackInfo(String.valueOf(song.getId()), true, true);
+        }
         try {
             mediaPlayer.setDataSource(getApplicationContext(),
                     ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.getId()));

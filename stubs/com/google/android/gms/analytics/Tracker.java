@@ -1,0 +1,21 @@
+// Stands in for Google Play services' analytics tracker (com.google.android.gms.analytics.Tracker); nothing leaves the machine.
+package com.google.android.gms.analytics;
+
+/**
+ * A tracker with the three switches Mainmenu turns on. It records and sends no hits, so the
+ * switches change nothing.
+ */
+public class Tracker {
+
+    Tracker() {
+    }
+
+    public void a(boolean on) {
+    }
+
+    public void b(boolean on) {
+    }
+
+    public void c(boolean on) {
+    }
+}

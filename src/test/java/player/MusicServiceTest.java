@@ -12,18 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.ContentUris;
 import android.content.Context;
-import android.os.Looper;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,36 +33,17 @@ public class MusicServiceTest {
     private final MusicService service = Robolectric.buildService(MusicService.class).create().get();
     // Costa Rica: 2 is "979 - Nueve Siete Nueve" (Rock, http), 3 an mms:// station.
     private final ArrayList stations = new SongLoader(null).loadRadioStation(43);
-    private final List<String> hosts = new CopyOnWriteArrayList<>();
-    private ServerSocket server;
+    private StationServer server;
 
-    // Every station's http request reaches this server on loopback through the proxy settings.
     @Before
     public void serveStations() throws Exception {
-        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        new Thread(() -> {
-            while (!server.isClosed()) {
-                try (Socket socket = server.accept()) {
-                    BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
-                    for (String line; (line = in.readLine()) != null && !line.isEmpty(); ) {
-                        if (line.startsWith("Host: ")) hosts.add(line.substring(6));
-                    }
-                    socket.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\naudio".getBytes());
-                } catch (IOException e) {
-                    // closed
-                }
-            }
-        }).start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", "" + server.getLocalPort());
+        server = new StationServer();
         service.setRadioList(stations);
     }
 
     @After
     public void stopServer() throws IOException {
         server.close();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
     }
 
     private void addSongs(long... ids) {
@@ -82,14 +54,6 @@ public class MusicServiceTest {
             songs.add(new Song(id, "Song " + id, "Artist", 100 + id));
         }
         service.setPlaylist(songs);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -150,28 +114,28 @@ public class MusicServiceTest {
         service.setRadioIndex(2);
         service.playRadio();
         assertFalse(service.isPlaying());
-        waitFor(() -> service.radioPlaying);
+        StationServer.waitFor(() -> service.radioPlaying);
         assertTrue(service.isRadioPlaying());
         assertEquals("979 - Nueve Siete Nueve", service.stationName);
         assertEquals("Rock", service.stationSubtitle);
         assertEquals("radio", service.sourceType);
-        assertEquals("2233.live.streamtheworld.com", hosts.get(0));
+        assertEquals("2233.live.streamtheworld.com", server.hosts.get(0));
 
         service.pauseRadio();
         assertFalse(service.isRadioPlaying());
         service.resumeRadio();
-        waitFor(() -> service.radioPlaying);
+        StationServer.waitFor(() -> service.radioPlaying);
     }
 
     @Test
     public void mmsOrUnreachableStationSetsRadioError() throws Exception {
         service.setRadioIndex(3);
         service.playRadio();
-        waitFor(() -> service.radioError);
-        server.close();
+        StationServer.waitFor(() -> service.radioError);
+        server.stop();
         service.setRadioIndex(2);
         service.playRadio();
-        waitFor(() -> service.radioError);
+        StationServer.waitFor(() -> service.radioError);
         assertFalse(service.radioPlaying);
     }
 
@@ -182,6 +146,6 @@ public class MusicServiceTest {
         assertEquals("Radio Disney 101.1 FM", service.stationName);
         service.nextRadio();
         assertEquals("911 La Radio", service.stationName);
-        waitFor(() -> service.radioPlaying);
+        StationServer.waitFor(() -> service.radioPlaying);
     }
 }

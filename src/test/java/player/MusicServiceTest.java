@@ -35,7 +35,6 @@ public class MusicServiceTest {
     private final ArrayList stations = new SongLoader(null).loadRadioStation(43);
     private StationServer server;
 
-    // Every station's http request reaches this server on loopback through the proxy settings.
     @Before
     public void serveStations() throws Exception {
         server = new StationServer();
@@ -133,7 +132,7 @@ public class MusicServiceTest {
         service.setRadioIndex(3);
         service.playRadio();
         StationServer.waitFor(() -> service.radioError);
-        server.socket.close();
+        server.stop();
         service.setRadioIndex(2);
         service.playRadio();
         StationServer.waitFor(() -> service.radioError);

@@ -12,50 +12,55 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * Serves every station on loopback: the proxy settings send each java.net http request here, and
- * it records the Host it asked for. close() stops it and clears the settings.
+ * A radio station on loopback: through the proxy settings every java.net http request reaches it
+ * and gets "audio"; the hosts asked for are kept. close() stops it and clears the settings.
  */
 final class StationServer implements Closeable {
 
     final List<String> hosts = new CopyOnWriteArrayList<>();
-    final ServerSocket socket;
+    private final ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
 
     StationServer() throws IOException {
-        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         new Thread(() -> {
-            while (!socket.isClosed()) {
-                try (Socket client = socket.accept()) {
-                    BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream()));
+            while (!server.isClosed()) {
+                try (Socket socket = server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
                     for (String line; (line = in.readLine()) != null && !line.isEmpty(); ) {
                         if (line.startsWith("Host: ")) hosts.add(line.substring(6));
                     }
-                    client.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\naudio".getBytes());
+                    socket.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\naudio".getBytes());
                 } catch (IOException e) {
                     // closed
                 }
             }
         }).start();
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", "" + socket.getLocalPort());
+        System.setProperty("http.proxyPort", "" + server.getLocalPort());
+    }
+
+    /** Stations become unreachable; the proxy settings stay, so nothing leaves the machine. */
+    void stop() throws IOException {
+        server.close();
     }
 
     @Override
     public void close() throws IOException {
-        socket.close();
+        stop();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
     }
 
-    /** Runs the main looper until done holds, for at most five seconds. */
+    /** Runs the main looper, 100 ms of its clock at a time, until done (at most 500 steps). */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue(done.getAsBoolean());
     }

@@ -36,6 +36,9 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     ArrayList<Song> playlist = new ArrayList<>();
     int trackIndex;
     int pausePosition;
+    // True while mediaPlayer holds a prepared song, the only state whose position and duration it
+    // can tell.
+    boolean prepared;
     boolean shuffle, repeat;
     String songTitle = "";
     String albumName;
@@ -94,6 +97,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
             mediaPlayer.setDataSource(getApplicationContext(),
                     ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.getId()));
             mediaPlayer.prepare();
+            prepared = true;
             mediaPlayer.start();
         } catch (IOException e) {
             Log.e("MusicService", "cannot play " + songTitle, e);
@@ -103,6 +107,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 
     public void stopPlayback() {
         mediaPlayer.reset();
+        prepared = false;
         pausePosition = 0;
     }
 
@@ -121,11 +126,11 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     }
 
     public int getPosition() {
-        return mediaPlayer.getCurrentPosition();
+        return prepared ? mediaPlayer.getCurrentPosition() : 0;
     }
 
     public int getDuration() {
-        return mediaPlayer.getDuration();
+        return prepared ? mediaPlayer.getDuration() : 0;
     }
 
     public void seekTo(int position) {

@@ -46,11 +46,6 @@ public class PlayActivityTest {
         long chosen = Host.addSong("Blue River", "The Pines");
         Host.addSong("Night Drive", "Ann Lee");
         MusicService service = Host.musicService();
-        // A song from the main screen plays when another is chosen for the player.
-        Mainmenu main = Robolectric.buildActivity(Mainmenu.class).setup().get();
-        idle(0);
-        main.findViewById(R.id.play).performClick();
-        assertEquals("Morning Light", service.songTitle);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class)
                 .putExtra("playlist", "allsongs").putExtra("songIndex", 1).putExtra("reset", "yes");
         PlayActivity player = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();

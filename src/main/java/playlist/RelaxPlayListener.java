@@ -23,8 +23,7 @@ class RelaxPlayListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface arg0, int arg1) {
 
-        // The row is sent unchanged, so tapping row 2 sends songIndex 2, unlike the one-off shift
-        // in AllMusicPlayListener.
+        // The row is sent unchanged, so tapping row 2 sends songIndex 2, as in AllMusicPlayListener.
         int index = position;
 
         Intent play = new Intent(parent.activity.getApplicationContext(), PlayActivity.class);

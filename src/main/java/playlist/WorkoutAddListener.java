@@ -24,7 +24,7 @@ class WorkoutAddListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface arg0, int arg1) {
 
-        // Used without the shift applied by AllMusicPlayListener, so row 3 adds songs.get(3).
+        // The row is used as it is, so row 3 adds songs.get(3).
         int index = parent.position;
 
 

@@ -144,7 +144,7 @@ public class WorkoutPlaylist extends Activity implements View.OnClickListener {
                     AlertDialog.Builder(this);
 
             // set title
-            alertDialogBuilder.setTitle("No music in Relax Playlist");
+            alertDialogBuilder.setTitle("No music in Workout Playlist");
 
             // The positive button opens AllMusicPlaylist and finishes this activity; the negative
             // button only closes the dialog.

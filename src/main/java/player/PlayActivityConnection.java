@@ -30,8 +30,8 @@ class PlayActivityConnection implements ServiceConnection {
         activity.musicService.setPlaylist(activity.playlist);
         activity.serviceBound = true;
 
-        // Missing extras or a missing "reset" string throw NullPointerException, and the catch
-        // below then falls back to showing art and progress only.
+        // Missing extras throw NullPointerException, and the catch below then falls back to
+        // showing art and progress only.
         try {
             Bundle extras = activity.getIntent().getExtras();
             int songIndex = extras.getInt("songIndex");
@@ -39,7 +39,7 @@ class PlayActivityConnection implements ServiceConnection {
 
             // "yes" stops the current track before the index changes, so the player starts fresh
             // on the chosen song.
-            if (param.equals("yes")) {
+            if ("yes".equals(param)) {
                 activity.musicService.stopPlayback();
             }
             activity.musicService.setTrackIndex(songIndex);

@@ -47,7 +47,7 @@ public class PlayActivityTest {
         Host.addSong("Night Drive", "Ann Lee");
         MusicService service = Host.musicService();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class)
-                .putExtra("playlist", "allsongs").putExtra("songIndex", 1).putExtra("reset", "yes");
+                .putExtra("playlist", "allsongs").putExtra("songIndex", 1);
         PlayActivity player = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
         idle(0);
         assertFalse(service.isPlaying());

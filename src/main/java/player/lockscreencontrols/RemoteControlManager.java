@@ -73,8 +73,7 @@ public class RemoteControlManager {
     }
 
     /**
-     * The playing argument only affects the flags; it does not update the playing field that
-     * TrackMetadataCallback reads.
+     * The playing argument sets the flags and the playing field that TrackMetadataCallback reads.
      */
     @SuppressLint("InlinedApi")
     public void updateTrackInfo(String mediaId, boolean playing,
@@ -88,6 +87,7 @@ public class RemoteControlManager {
                 // trackId is set before the asynchronous query finishes, so a repeat call for the
                 // same id during the query is also skipped.
                 trackId = mediaId;
+                this.playing = playing;
                 MediaQuery query = new MediaQuery(
                         android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                         new String[]{

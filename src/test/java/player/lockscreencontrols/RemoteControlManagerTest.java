@@ -75,6 +75,7 @@ public class RemoteControlManagerTest {
         assertEquals("Ann", metadata.getString(MediaMetadata.METADATA_KEY_ARTIST));
         assertEquals("Blue", metadata.getString(MediaMetadata.METADATA_KEY_ALBUM));
         assertEquals(4, metadata.getBitmap(MediaMetadata.METADATA_KEY_ART).getWidth());
+        assertEquals(PlaybackState.STATE_PLAYING, ((PlaybackState) published(manager, "mSessionPlaybackState")).getState());
         manager.updateTrackInfo(id, true, true);
         assertFalse(queries.hasQueuedTasks());
     }

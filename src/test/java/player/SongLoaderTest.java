@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.provider.MediaStore;
 
 import java.util.ArrayList;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.music.PlaylistDatabase;
-import mediastore.MediaStoreProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongLoaderTest {
@@ -26,14 +24,6 @@ public class SongLoaderTest {
     private Activity activity;
     private ContentResolver cr;
     private SongLoader loader;
-
-    private long add(String title, String artist) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Audio.Media.TITLE, title);
-        values.put(MediaStore.Audio.Media.ARTIST, artist);
-        values.put(MediaStore.Audio.Media.ALBUM_ID, 1);
-        return ContentUris.parseId(cr.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values));
-    }
 
     private List<String> titles(String playlist) {
         List<String> titles = new ArrayList<>();
@@ -43,13 +33,13 @@ public class SongLoaderTest {
 
     @Before
     public void setUp() {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        Host.mediaStore();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         cr = activity.getContentResolver();
         loader = new SongLoader(activity);
-        add("One", "Ann");
-        add("Two", "Bob");
-        add("Three", "Ann");
+        Host.addSong("One", "Ann");
+        Host.addSong("Two", "Bob");
+        Host.addSong("Three", "Ann");
     }
 
     @Test
@@ -65,7 +55,7 @@ public class SongLoaderTest {
 
     @Test
     public void relaxAndWorkoutGiveTheStoredSongsStillInTheStore() {
-        long gone = add("Gone", "Cy");
+        long gone = Host.addSong("Gone", "Cy");
         cr.delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, gone), null, null);
         PlaylistDatabase db = new PlaylistDatabase(activity).open();
         db.addRelaxSong(3);

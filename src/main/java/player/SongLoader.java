@@ -120,6 +120,7 @@ public class SongLoader {
 
         String[] proj = {MediaStore.Audio.Media._ID,
                 MediaStore.Audio.Media.ARTIST,
+                MediaStore.Audio.Media.ARTIST_ID,
                 MediaStore.Audio.Media.ALBUM_ID};
 
         //Evaluates the data in accessible structured sets defined in some storage unit
@@ -139,11 +140,11 @@ public class SongLoader {
                     // Only the first row seen for each artist adds an entry. Later rows of the
                     // same artist are skipped.
                     long thisID = musicCursor.getLong(idColumn);
-                    int thisArtistID = musicCursor.getInt(idColumn);
+                    long thisArtistID = musicCursor.getLong(artistIdColumn);
                     long thisAlbumId = musicCursor.getLong(albumIdColumn);
 
                     Song singleSong = new Song(artistIdColumn, thisArtist, thisArtist, thisAlbumId);
-                    singleSong.id = thisID;
+                    singleSong.id = thisArtistID;
 
                     songs.add(singleSong);
                     //add the names so we don't have the same thing over and over again.
@@ -656,10 +657,10 @@ public class SongLoader {
 
         //Evaluates the data in accessible structured sets defined in some storage unit
         Cursor musicCursor = cr.query(contentUri, null, null, null, null);
-        // Scans every audio row and keeps only those whose _ID equals songID. There is at most one
-        // match, since _ID is the row key.
+        // Scans every audio row and keeps those whose ARTIST_ID equals songID, the artist's id.
+        // Each kept Song has its own _ID.
         if(musicCursor!=null && musicCursor.moveToFirst()){
-            int idColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media._ID);
+            int idColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST_ID);
             int artistColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST);
 
             int titleColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.TITLE);
@@ -678,7 +679,6 @@ public class SongLoader {
                     long thisID = musicCursor.getLong(songIdColumn);
                     long thisAlbumId = musicCursor.getLong(albumIdColumn);
                     Song singleSong = new Song(thisID, thisTitle, thisArtist, thisAlbumId);
-                    singleSong.id = currentID;
                     songs.add(singleSong);
                 }
             }

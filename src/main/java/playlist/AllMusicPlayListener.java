@@ -28,6 +28,7 @@ class AllMusicPlayListener implements DialogInterface.OnClickListener {
         int index = position;
 
         Intent play = new Intent(parent.activity.getApplicationContext(), PlayActivity.class);
+        play.putExtra("reset", "yes");
         play.putExtra("songIndex", index);
         play.putExtra("playlist", "allsongs");
         // The result is set before finish, so a caller that started this activity for a result

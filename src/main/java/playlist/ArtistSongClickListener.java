@@ -25,6 +25,7 @@ class ArtistSongClickListener implements AdapterView.OnItemClickListener {
         Intent artistsong = new Intent(activity.getApplicationContext(),PlayActivity.class);
         // The position is used as is; it refers to the title-sorted order, because sorting ran
         // before the adapter was built.
+        artistsong.putExtra("reset", "yes");
         artistsong.putExtra("songIndex", arg2);
         artistsong.putExtra("playlist", "artistplaylist");
         artistsong.putExtra("artistid", activity.artistId);

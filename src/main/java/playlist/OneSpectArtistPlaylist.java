@@ -39,6 +39,7 @@ public class OneSpectArtistPlaylist extends Activity implements View.OnClickList
         switch (view.getId()) {
             case R.id.playall:
                 Intent artistplay = new Intent(this, PlayActivity.class);
+                artistplay.putExtra("reset", "yes");
                 artistplay.putExtra("songIndex", 0);
                 artistplay.putExtra("playlist", "artistplaylist");
                 artistplay.putExtra("artistid", artistId);

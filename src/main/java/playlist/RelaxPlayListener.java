@@ -27,6 +27,7 @@ class RelaxPlayListener implements DialogInterface.OnClickListener {
         int index = position;
 
         Intent play = new Intent(parent.activity.getApplicationContext(), PlayActivity.class);
+        play.putExtra("reset", "yes");
         play.putExtra("songIndex", index);
         play.putExtra("playlist", "relaxsongs");
         // The result is set before finish so a caller waiting for a result gets this intent.

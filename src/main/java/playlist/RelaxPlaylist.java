@@ -57,8 +57,7 @@ public class RelaxPlaylist extends Activity implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.playall:
                 Intent relax = new Intent(this, PlayActivity.class);
-                // Unlike a row tap handled by RelaxPlayListener, play-all also sends reset set to
-                // "yes".
+                // As a row tap handled by RelaxPlayListener, play-all sends reset set to "yes".
                 relax.putExtra("reset", "yes");
                 relax.putExtra("songIndex", 0);
                 relax.putExtra("playlist", "relaxsongs");
@@ -94,7 +93,6 @@ public class RelaxPlaylist extends Activity implements View.OnClickListener {
             // LOOP THROUGH ALL SONG IDs
             while (c.moveToNext()) {
                 loadedCount++;
-                ((Song) allSongs.get(0)).getId();
 
                 final Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 final String _ID = MediaStore.Audio.Media._ID;

@@ -1,6 +1,6 @@
 /*
  * Handles "Play" for a workout row. It starts PlayActivity on "workoutsongs" at the tapped
- * position without the reset extra, sets result 100 and closes WorkoutPlaylist.
+ * position with reset "yes", sets result 100 and closes WorkoutPlaylist.
  */
 package playlist;
 
@@ -27,6 +27,7 @@ class WorkoutPlayListener implements DialogInterface.OnClickListener {
         int index = position;
 
         Intent play = new Intent(parent.activity.getApplicationContext(), PlayActivity.class);
+        play.putExtra("reset", "yes");
         play.putExtra("songIndex", index);
         play.putExtra("playlist", "workoutsongs");
         // The result is set before finish, so a caller started for a result receives this intent

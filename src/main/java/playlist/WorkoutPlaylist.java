@@ -61,8 +61,7 @@ public class WorkoutPlaylist extends Activity implements View.OnClickListener {
             case R.id.playall:
                 Intent workout = new Intent(this, PlayActivity.class);
                 workout.putExtra("songIndex", 0);
-                // Play-all also sends reset "yes", which WorkoutPlayListener does not send for a
-                // single row.
+                // Play-all sends reset "yes", as WorkoutPlayListener does for a single row.
                 workout.putExtra("reset", "yes");
                 workout.putExtra("playlist", "workoutsongs");
                 startActivity(workout);
@@ -101,7 +100,6 @@ public class WorkoutPlaylist extends Activity implements View.OnClickListener {
             // LOOP THROUGH ALL SONG IDs
             while (c.moveToNext()) {
                 loadedCount++;
-                ((Song) allSongs.get(0)).getId();
 
                 final Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 final String _ID = MediaStore.Audio.Media._ID;

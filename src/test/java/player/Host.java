@@ -34,6 +34,7 @@ public final class Host {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Audio.Media.TITLE, title);
         values.put(MediaStore.Audio.Media.ARTIST, artist);
+        values.put(MediaStore.Audio.Media.ARTIST_ID, artist.hashCode());
         values.put(MediaStore.Audio.Media.ALBUM_ID, 1);
         long id = ContentUris.parseId(app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app,

@@ -32,6 +32,7 @@ import musicplayer.hosthob.musicplayer.R;
 import player.Host;
 import player.PlayActivity;
 import player.SettingsActivity;
+import player.Song;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistScreensTest {
@@ -146,6 +147,39 @@ public class PlaylistScreensTest {
     }
 
     @Test
+    public void aChosenSongsPlaySendsResetAsPlayAllDoes() {
+        PlaylistDatabase db = db();
+        db.addRelaxSong((int) river);
+        db.addWorkoutSong((int) river);
+        db.close();
+        AllMusicPlaylist all = open(AllMusicPlaylist.class);
+        RelaxPlaylist relax = open(RelaxPlaylist.class);
+        WorkoutPlaylist workout = open(WorkoutPlaylist.class);
+        ArtistPlaylist artists = open(ArtistPlaylist.class);
+        list(artists).performItemClick(null, 0, 0);
+        OneSpectArtistPlaylist ann = Robolectric.buildActivity(OneSpectArtistPlaylist.class, shadowOf(artists).getNextStartedActivity()).setup().get();
+        list(ann).performItemClick(null, 0, 0);
+        Intent annRow = shadowOf(ann).getNextStartedActivity();
+        for (Intent play : List.of(press(all, tapRow(all, 0), AlertDialog.BUTTON_POSITIVE), press(relax, tapRow(relax, 0), AlertDialog.BUTTON_POSITIVE),
+                press(workout, tapRow(workout, 0), AlertDialog.BUTTON_POSITIVE), annRow, playAll(ann))) {
+            assertEquals("yes", play.getStringExtra("reset"));
+        }
+    }
+
+    @Test
+    public void relaxAndWorkoutWhoseSongsAreGoneHaveNoMusic() {
+        PlaylistDatabase db = db();
+        db.addRelaxSong((int) river);
+        db.addWorkoutSong((int) river);
+        db.close();
+        Host.mediaStore(); // a fresh store: the device has no songs left
+        open(RelaxPlaylist.class);
+        assertEquals("No music in Relax Playlist", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        open(WorkoutPlaylist.class);
+        assertEquals("No music in Workout Playlist", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
+
+    @Test
     public void emptyRelaxOffersAddMusicOrCancel() {
         RelaxPlaylist relax = open(RelaxPlaylist.class);
         AlertDialog empty = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -176,22 +210,23 @@ public class PlaylistScreensTest {
     }
 
     @Test
-    public void artistsGiveARowPerArtistThatOpensAndPlaysTheirList() {
-        Host.addSong("Night Drive", "Ann Lee");
+    public void artistsGiveARowPerArtistThatOpensAndPlaysAllTheirSongs() {
+        long night = Host.addSong("Night Drive", "Ann Lee");
         ArtistPlaylist artists = open(ArtistPlaylist.class);
         assertEquals(List.of("Ann Lee", "The Pines"), rows(artists));
         assertPlays(playAll(artists), "allsongs", 0);
-        list(artists).performItemClick(null, 1, 1);
+        list(artists).performItemClick(null, 0, 0);
         Intent opened = shadowOf(artists).getNextStartedActivity();
-        assertEquals(river, opened.getLongExtra("artistId", -1));
 
-        OneSpectArtistPlaylist pines = Robolectric.buildActivity(OneSpectArtistPlaylist.class, opened).setup().get();
-        assertEquals(List.of("Blue River"), rows(pines));
-        Intent all = playAll(pines);
+        OneSpectArtistPlaylist ann = Robolectric.buildActivity(OneSpectArtistPlaylist.class, opened).setup().get();
+        assertEquals(List.of("Morning Light", "Night Drive"), rows(ann));
+        Intent all = playAll(ann);
         assertPlays(all, "artistplaylist", 0);
-        assertEquals(river, all.getLongExtra("artistid", -1));
-        list(pines).performItemClick(null, 0, 0);
-        assertPlays(shadowOf(pines).getNextStartedActivity(), "artistplaylist", 0);
+        Host.musicService();
+        PlayActivity player = Robolectric.buildActivity(PlayActivity.class, all).setup().get();
+        assertEquals(List.of(morning, night), player.playlist.stream().map(Song::getId).toList());
+        list(ann).performItemClick(null, 1, 1);
+        assertPlays(shadowOf(ann).getNextStartedActivity(), "artistplaylist", 1);
     }
 
     @Test

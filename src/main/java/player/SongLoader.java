@@ -656,9 +656,9 @@ public class SongLoader {
         Uri contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
 
         //Evaluates the data in accessible structured sets defined in some storage unit
-        Cursor musicCursor = cr.query(contentUri, null, null, null, null);
-        // Scans every audio row and keeps those whose ARTIST_ID equals songID, the artist's id.
-        // Each kept Song has its own _ID.
+        Cursor musicCursor = cr.query(contentUri, null, null, null, MediaStore.Audio.Media.TITLE);
+        // Scans every audio row in title order, as the artist's screen lists them, and keeps those
+        // whose ARTIST_ID equals songID, the artist's id. Each kept Song has its own _ID.
         if(musicCursor!=null && musicCursor.moveToFirst()){
             int idColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST_ID);
             int artistColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST);

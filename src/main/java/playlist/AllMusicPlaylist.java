@@ -47,6 +47,7 @@ public class AllMusicPlaylist extends Activity implements View.OnClickListener {
                 Intent playall = new Intent(this, PlayActivity.class);
                 // Only a list key and a start index travel in the intent; the song objects
                 // themselves are not passed.
+                playall.putExtra("reset", "yes");
                 playall.putExtra("songIndex", 0);
                 playall.putExtra("playlist", "allsongs");
                 startActivity(playall);

@@ -37,6 +37,7 @@ public class ArtistPlaylist extends Activity implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.playall:
                 Intent playall = new Intent(this, PlayActivity.class);
+                playall.putExtra("reset", "yes");
                 playall.putExtra("songIndex", 0);
                 playall.putExtra("playlist", "allsongs");
                 startActivity(playall);

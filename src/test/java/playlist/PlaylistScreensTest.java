@@ -161,7 +161,7 @@ public class PlaylistScreensTest {
         list(ann).performItemClick(null, 0, 0);
         Intent annRow = shadowOf(ann).getNextStartedActivity();
         for (Intent play : List.of(press(all, tapRow(all, 0), AlertDialog.BUTTON_POSITIVE), press(relax, tapRow(relax, 0), AlertDialog.BUTTON_POSITIVE),
-                press(workout, tapRow(workout, 0), AlertDialog.BUTTON_POSITIVE), annRow, playAll(ann))) {
+                press(workout, tapRow(workout, 0), AlertDialog.BUTTON_POSITIVE), annRow, playAll(ann), playAll(all), playAll(artists))) {
             assertEquals("yes", play.getStringExtra("reset"));
         }
     }
@@ -211,7 +211,7 @@ public class PlaylistScreensTest {
 
     @Test
     public void artistsGiveARowPerArtistThatOpensAndPlaysAllTheirSongs() {
-        long night = Host.addSong("Night Drive", "Ann Lee");
+        long evening = Host.addSong("Evening Sky", "Ann Lee");
         ArtistPlaylist artists = open(ArtistPlaylist.class);
         assertEquals(List.of("Ann Lee", "The Pines"), rows(artists));
         assertPlays(playAll(artists), "allsongs", 0);
@@ -219,12 +219,12 @@ public class PlaylistScreensTest {
         Intent opened = shadowOf(artists).getNextStartedActivity();
 
         OneSpectArtistPlaylist ann = Robolectric.buildActivity(OneSpectArtistPlaylist.class, opened).setup().get();
-        assertEquals(List.of("Morning Light", "Night Drive"), rows(ann));
+        assertEquals(List.of("Evening Sky", "Morning Light"), rows(ann));
         Intent all = playAll(ann);
         assertPlays(all, "artistplaylist", 0);
         Host.musicService();
         PlayActivity player = Robolectric.buildActivity(PlayActivity.class, all).setup().get();
-        assertEquals(List.of(morning, night), player.playlist.stream().map(Song::getId).toList());
+        assertEquals(List.of(evening, morning), player.playlist.stream().map(Song::getId).toList());
         list(ann).performItemClick(null, 1, 1);
         assertPlays(shadowOf(ann).getNextStartedActivity(), "artistplaylist", 1);
     }

@@ -821,7 +821,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             this.radioName2.setText("KBS World Radio");
             this.listNumbers[2] = 6;
             this.radioImage3.setBackgroundResource(R.drawable.coverradio);
-            this.radioName3.setText("SayCast Korean Music");
+            this.radioName3.setText("Chunchon AM");
             this.listNumbers[3] = 18;
             this.radioName4.setText("Taejon MBC FM");
             this.radioImage4.setBackgroundResource(R.drawable.coverradio);

@@ -183,7 +183,6 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 
     public void setRadioIndex(int index) {
         radioIndex = index;
-        selectStation();
     }
 
     public void setRadioList(ArrayList<RadioItem> stations) {
@@ -206,11 +205,13 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 
     public void nextRadio() {
         setRadioIndex((radioIndex + 1) % radioList.size());
+        selectStation();
         startRadio(new RadioPreparedListener(this), new RadioErrorListener(this));
     }
 
     public void previousRadio() {
         setRadioIndex((radioIndex - 1 + radioList.size()) % radioList.size());
+        selectStation();
         startRadio(new RadioPreparedListener(this), new RadioErrorListener(this));
     }
 

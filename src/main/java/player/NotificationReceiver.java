@@ -1,8 +1,8 @@
 /*
  * Handles the notification's play, next, previous and close broadcasts for Mainmenu, calling
- * MusicService and keeping the activity's play button in step. Each broadcast builds a fresh
- * RemoteViews from custom_notification. At the end it installs that as the notification's content
- * view and reposts notification id 1, so the notification shows the button icon set here.
+ * MusicService and keeping the activity's play button in step. Each broadcast changes the
+ * notification's own content view, which MusicService built with the title and the button intents,
+ * and reposts notification id 1, so the notification shows the button icon set here.
  */
 package player;
 
@@ -27,7 +27,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		NotificationManager notificationmanager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
 		String action = intent.getAction();
-		RemoteViews views = new RemoteViews(activity.getApplicationContext().getPackageName(), R.layout.custom_notification);
+		RemoteViews views = activity.musicService.notification.contentView;
 		// Branches are tried in order. A playing track is paused, a stopped "local" source
 		// resumes, a playing radio stream is paused, and a "radio" source starts playRadio. Only
 		// the two local branches change the notification's button icon.
@@ -70,7 +70,6 @@ public class NotificationReceiver extends BroadcastReceiver {
 			System.exit(0);
 		}			
 		// Reached by every action except close.
-		activity.musicService.notification.contentView = views;		
 		notificationmanager.notify(1, activity.musicService.notification);		
 	}
 }

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -96,11 +98,11 @@ public class MainmenuTest {
         assertTrue(screen.isFinishing());
     }
 
-    // A DE and a RU device's tiles, image and text alike, open the stations they name.
+    // A DE, a RU and a KO device's tiles, image and text alike, open the stations they name.
     @Test
-    public void germanAndRussianTilesOpenTheStationsTheyName() {
-        String[] locales = {"de-rDE", "ru-rRU"};
-        int[] radioIndexes = {70, 161};
+    public void germanRussianAndKoreanTilesOpenTheStationsTheyName() {
+        String[] locales = {"de-rDE", "ru-rRU", "ko-rKR"};
+        int[] radioIndexes = {70, 161, 183};
         for (int l = 0; l < locales.length; l++) {
             RuntimeEnvironment.setQualifiers(locales[l]);
             Mainmenu screen = start();
@@ -147,8 +149,8 @@ public class MainmenuTest {
     @Test
     public void inRadioModeTheButtonsDriveStationsAndTheTitleOpensPlayRadio() throws Exception {
         try (StationServer server = new StationServer()) {
-            service.setRadioList(new SongLoader(null).loadRadioStation(214));
             service.setRadioIndex(1);
+            service.setRadioList(new SongLoader(null).loadRadioStation(214));
             service.playRadio();
             StationServer.waitFor(() -> service.radioPlaying);
             Mainmenu screen = start();
@@ -208,6 +210,28 @@ public class MainmenuTest {
         notify(NotificationActions.playAction, screen, false, R.drawable.play_overlay);
         notify(NotificationActions.prevAction, screen, true, R.drawable.pause);
         assertEquals("Morning Light", service.songTitle);
+    }
+
+    private View shownNotification() {
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(notifications).getNotification(1).contentView.apply(app, null);
+    }
+
+    // The notification's pause image, then its own button pressed twice: each press works and the
+    // title stays.
+    @Test
+    public void notificationButtonWorksAgainAndKeepsTheTitle() {
+        start();
+        service.playLocalTrack();
+        assertEquals(R.drawable.pause, background(shownNotification().findViewById(R.id.btnPause)));
+        shownNotification().findViewById(R.id.btnPause).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(service.isPlaying());
+        View views = shownNotification();
+        assertEquals("Morning Light", ((TextView) views.findViewById(R.id.songtitle)).getText().toString());
+        views.findViewById(R.id.btnPause).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.isPlaying());
     }
 
     @Test

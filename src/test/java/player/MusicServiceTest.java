@@ -112,6 +112,7 @@ public class MusicServiceTest {
         addSongs(7);
         service.playLocalTrack();
         service.setRadioIndex(2);
+        service.setRadioList(stations);
         service.playRadio();
         assertFalse(service.isPlaying());
         StationServer.waitFor(() -> service.radioPlaying);
@@ -130,10 +131,12 @@ public class MusicServiceTest {
     @Test
     public void mmsOrUnreachableStationSetsRadioError() throws Exception {
         service.setRadioIndex(3);
+        service.setRadioList(stations);
         service.playRadio();
         StationServer.waitFor(() -> service.radioError);
         server.stop();
         service.setRadioIndex(2);
+        service.setRadioList(stations);
         service.playRadio();
         StationServer.waitFor(() -> service.radioError);
         assertFalse(service.radioPlaying);

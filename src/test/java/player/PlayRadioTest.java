@@ -82,6 +82,18 @@ public class PlayRadioTest {
         assertEquals("Azul FM 99.9", service.stationName);
     }
 
+    // Opened again without extras, as from the main screen's title or art, it shows the station
+    // that plays.
+    @Test
+    public void openedWithoutExtrasShowsThePlayingStation() throws Exception {
+        server = new StationServer();
+        MusicService service = Host.musicService();
+        open(2);
+        StationServer.waitFor(service::isRadioPlaying);
+        PlayRadio radio = Robolectric.buildActivity(PlayRadio.class, new Intent(app, PlayRadio.class)).setup().get();
+        assertEquals("979 - Nueve Siete Nueve", radio.titleView.getText().toString());
+    }
+
     @Test
     public void offlineAlertsAndCloses() {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);

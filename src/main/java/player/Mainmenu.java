@@ -28,6 +28,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -50,6 +51,7 @@ import musicplayer.hosthob.musicplayer.R;
 import player.lockscreencontrols.RemoteControlManager;
 
 import playlist.AllMusicPlaylist;
+import playlist.ArtistPlaylist;
 import playlist.RelaxPlaylist;
 import playlist.WorkoutPlaylist;
 
@@ -111,6 +113,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
     ImageButton workoutButton;
     ImageButton relaxButton;
     ImageButton radioButton;
+    Button artistsButton;
     TextView songTitleView;
     TextView songArtistView;
     SongLoader songLoader;
@@ -159,6 +162,10 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
      * else in this class reads it.
      */
     private boolean resumePending = false;
+    /**
+     * Background of each theme that ChooseThemeActivity stores under "bck", theme 1 first.
+     */
+    private static final int[] themes = {R.color.theme1, R.color.theme2, R.color.theme3, R.color.theme4};
     Runnable progressTask = new ProgressUpdater(this);
 
     /**
@@ -472,6 +479,10 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
                 this.startActivity(new Intent(this, AllMusicPlaylist.class));
                 return;
             }
+            case R.id.artists: {
+                this.startActivity(new Intent(this, ArtistPlaylist.class));
+                return;
+            }
             case R.id.albumart: {
                 if (!this.musicService.radioPlaying) {
                     this.startActivity(new Intent(this, PlayActivity.class));
@@ -566,16 +577,21 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
     }
 
     /**
-     * Builds the screen: static helpers, the notification receiver, the radio tiles filled from
-     * the device locale, the transport controls, and finally the all-songs list. Every view must
-     * be looked up before its listener is set, and the tiles must be filled before any tap reaches
-     * onClick.
+     * Builds the screen: the stored theme's background, static helpers, the notification receiver,
+     * the radio tiles filled from the device locale, the transport controls, and finally the
+     * all-songs list. Every view must be looked up before its listener is set, and the tiles must
+     * be filled before any tap reaches onClick.
      */
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         lockScreenControls = new RemoteControlManager(this);
         this.setContentView(R.layout.mainmenu);
+        // With no theme stored the layout's own background stays.
+        String theme = this.getSharedPreferences("MyPref", 0).getString("bck", null);
+        if (theme != null) {
+            this.findViewById(R.id.mainmenu).setBackgroundResource(themes[Integer.parseInt(theme) - 1]);
+        }
         this.songLoader = new SongLoader(this);
         this.getActionBar().setDisplayShowTitleEnabled(false);
         this.initAnalytics();
@@ -860,6 +876,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         this.workoutButton = (ImageButton)this.findViewById(R.id.workout);
         this.relaxButton = (ImageButton)this.findViewById(R.id.relax);
         this.radioButton = (ImageButton)this.findViewById(R.id.radio);
+        this.artistsButton = (Button)this.findViewById(R.id.artists);
         this.songTitleView = (TextView)this.findViewById(R.id.songtitle);
         this.songArtistView = (TextView)this.findViewById(R.id.songartist);
         this.albumArtView = (ImageView)this.findViewById(R.id.albumart);
@@ -869,6 +886,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         this.workoutButton.setOnClickListener(this);
         this.relaxButton.setOnClickListener(this);
         this.radioButton.setOnClickListener(this);
+        this.artistsButton.setOnClickListener(this);
         this.songTitleView.setOnClickListener(this);
         this.albumArtView.setOnClickListener(this);
         // Starts empty so songs is non-null even if the loading branch below were skipped.

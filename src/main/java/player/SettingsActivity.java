@@ -20,7 +20,7 @@ public class SettingsActivity extends Activity {
         setContentView(R.layout.settings);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
-                new String[] {"Equalizer", "About", "Exit"}));
+                new String[] {"Equalizer", "About", "Theme", "Exit"}));
         listView.setOnItemClickListener(new SettingsItemClickListener(this));
     }
 }

@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import equalizer.AudioEqualizerActivity;
 
+import theme.ChooseThemeActivity;
+
 /**
  * Actions are chosen by the item's label text, so renaming a list entry disconnects its action.
  */
@@ -32,6 +34,10 @@ class SettingsItemClickListener implements OnItemClickListener {
         if (s.equals("About")) {
             Intent intent = new Intent(activity, About.class);
             activity.startActivity(intent);
+        }
+        if (s.equals("Theme")) {
+            Intent intent2 = new Intent(activity, ChooseThemeActivity.class);
+            activity.startActivity(intent2);
         }
         if (s.equals("Equalizer")) {
             Intent intent1 = new Intent(activity, AudioEqualizerActivity.class);

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.view.Menu;
 import android.view.MenuItem;
 
 import musicplayer.hosthob.musicplayer.R;
@@ -65,8 +66,17 @@ public class RadioHome extends FragmentActivity implements
 	}
 
 	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu_radiohome, menu);
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+		case R.id.action_pages:
+			startActivity(new Intent(this, CollectionDemoActivity.class));
+			return true;
 		// Home starts the main menu as a new activity rather than finishing this one.
 		case android.R.id.home:
 			// the Home button leads back to the main menu

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import equalizer.AudioEqualizerActivity;
 import musicplayer.hosthob.musicplayer.R;
 import playlist.AllMusicPlaylist;
+import playlist.ArtistPlaylist;
 import playlist.RelaxPlaylist;
 import playlist.WorkoutPlaylist;
 import radio.RadioHome;
@@ -173,9 +174,9 @@ public class MainmenuTest {
     @Test
     public void buttonsTitleAndArtOpenTheirScreens() {
         Mainmenu screen = start();
-        int[] ids = {R.id.relax, R.id.workout, R.id.playallmusic, R.id.radio, R.id.songtitle, R.id.albumart};
-        Class[] screens = {RelaxPlaylist.class, WorkoutPlaylist.class, AllMusicPlaylist.class, RadioHome.class,
-                PlayActivity.class, PlayActivity.class};
+        int[] ids = {R.id.relax, R.id.workout, R.id.playallmusic, R.id.artists, R.id.radio, R.id.songtitle, R.id.albumart};
+        Class[] screens = {RelaxPlaylist.class, WorkoutPlaylist.class, AllMusicPlaylist.class, ArtistPlaylist.class,
+                RadioHome.class, PlayActivity.class, PlayActivity.class};
         for (int i = 0; i < ids.length; i++) {
             assertEquals(screens[i].getName(), tap(screen, ids[i]).getComponent().getClassName());
         }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import equalizer.AudioEqualizerActivity;
 import musicplayer.hosthob.musicplayer.R;
+import theme.ChooseThemeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -25,11 +26,13 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void settingsEntriesOpenTheEqualizerAndAbout() {
+    public void settingsEntriesOpenTheEqualizerAboutAndTheme() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertEquals("Equalizer", settings.listView.getItemAtPosition(0));
         assertEquals(AudioEqualizerActivity.class.getName(), tap(settings, 0).getComponent().getClassName());
         assertEquals(About.class.getName(), tap(settings, 1).getComponent().getClassName());
+        assertEquals("Theme", settings.listView.getItemAtPosition(2));
+        assertEquals(ChooseThemeActivity.class.getName(), tap(settings, 2).getComponent().getClassName());
     }
 
     @Test

@@ -96,8 +96,11 @@ public class RadioScreensTest {
     }
 
     @Test
-    public void objectPagesAreAHundredWithAnUpButton() {
-        CollectionDemoActivity pages = Robolectric.buildActivity(CollectionDemoActivity.class).setup().get();
+    public void radioHomesMenuOpensAHundredObjectPagesWithAnUpButton() {
+        RadioHome home = home();
+        assertTrue(home.onOptionsItemSelected(shadowOf(home).getOptionsMenu().findItem(R.id.action_pages)));
+        CollectionDemoActivity pages = Robolectric.buildActivity(CollectionDemoActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(100, pages.adapter.getCount());
         pages.pager.setCurrentItem(99);
         assertEquals(100, page(pages).getArguments().getInt(CollectionObjectFragment.ARG_OBJECT));

@@ -204,13 +204,16 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     }
 
     public void nextRadio() {
-        setRadioIndex((radioIndex + 1) % radioList.size());
-        selectStation();
-        startRadio(new RadioPreparedListener(this), new RadioErrorListener(this));
+        moveRadio(1);
     }
 
     public void previousRadio() {
-        setRadioIndex((radioIndex - 1 + radioList.size()) % radioList.size());
+        moveRadio(-1);
+    }
+
+    // Steps through the stations, wrapping at the list's ends, and starts the one reached.
+    private void moveRadio(int step) {
+        radioIndex = (radioIndex + step + radioList.size()) % radioList.size();
         selectStation();
         startRadio(new RadioPreparedListener(this), new RadioErrorListener(this));
     }

@@ -126,7 +126,6 @@ public class SongLoader {
         //Evaluates the data in accessible structured sets defined in some storage unit
         Cursor musicCursor = cr.query(contentUri, proj , null, null, null);
         if(musicCursor!=null && musicCursor.moveToFirst()){
-            int idColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media._ID);
             int artistIdColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST_ID);
 
             int artistColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST);
@@ -139,7 +138,6 @@ public class SongLoader {
                 if(!displayedArtists.contains(thisArtist)){
                     // Only the first row seen for each artist adds an entry. Later rows of the
                     // same artist are skipped.
-                    long thisID = musicCursor.getLong(idColumn);
                     long thisArtistID = musicCursor.getLong(artistIdColumn);
                     long thisAlbumId = musicCursor.getLong(albumIdColumn);
 

@@ -206,20 +206,17 @@ public class StationCatalog
         stations.add(new RadioItem(11L, "Radio Emociones 97.9 FM", "Mix", "Dominican Republic","http://radio7.domint.net:8166"));
         stations.add(new RadioItem(11L, "Radio Palma 90.7 FM", "Mix", "Dominican Republic","http://radio7.domint.net:8162"));
         stations.add(new RadioItem(11L, "Radio Real AM 1310", "Merengue+Salsa", "Dominican Republic", "http://www.radiorealam.net/"));
-        // From here to the end of the method, the country string is spelled as written here, not
-        // as on the lines above. Code that groups or filters by exact country text treats these
-        // entries as a separate country.
-        stations.add(new RadioItem(11L, "Radio Revelacion 88.1 FM", "Mix", "Dodminican Republic","http://tvportal.unored.com:4028/revelacion"));
-        stations.add(new RadioItem(11L, "Reguepop", "Mix", "Dodminican Republic","http://radio.domiplay.net:8004"));
-        stations.add(new RadioItem(11L, "Rumba 98.5 FM", "Merengue+Bachata", "Dodminican Republic","http://rumba.domint.net:8226"));
-        stations.add(new RadioItem(11L, "Sabor a Merengue", "Merengue", "Dodminican Republic","http://radio7.domint.net:8132"));
-        stations.add(new RadioItem(11L, "Suave 107", "Mix", "Dodminican Republic","http://www.suave107.com/107/"));
-        stations.add(new RadioItem(11L, "Super K 100.7 FM", "Latin", "Dodminican Republic", "http://superkfm.com:6020"));
-        stations.add(new RadioItem(11L, "Suspiro 102.5 FM", "Mix", "Dodminican Republic","http://suspiro.domint.net:8228"));
-        stations.add(new RadioItem(11L, "Trueno 99 FM", "Merengue+Bachata", "Dodminican Republic","http://radio7.domint.net:8182"));
-        stations.add(new RadioItem(11L, "Turbo 98 FM", "Latin", "Dodminican Republic", "http://turbo98.com:3891"));
-        stations.add(new RadioItem(11L, "Z 101", "Latin", "Dodminican Republic", "http://2713.live.streamtheworld.com/Z101FMAAC_SC"));
-        stations.add(new RadioItem(11L, "Zol 106.5 FM", "Merengue", "Dodminican Republic","http://radio.domint.net:8022"));
+        stations.add(new RadioItem(11L, "Radio Revelacion 88.1 FM", "Mix", "Dominican Republic","http://tvportal.unored.com:4028/revelacion"));
+        stations.add(new RadioItem(11L, "Reguepop", "Mix", "Dominican Republic","http://radio.domiplay.net:8004"));
+        stations.add(new RadioItem(11L, "Rumba 98.5 FM", "Merengue+Bachata", "Dominican Republic","http://rumba.domint.net:8226"));
+        stations.add(new RadioItem(11L, "Sabor a Merengue", "Merengue", "Dominican Republic","http://radio7.domint.net:8132"));
+        stations.add(new RadioItem(11L, "Suave 107", "Mix", "Dominican Republic","http://www.suave107.com/107/"));
+        stations.add(new RadioItem(11L, "Super K 100.7 FM", "Latin", "Dominican Republic", "http://superkfm.com:6020"));
+        stations.add(new RadioItem(11L, "Suspiro 102.5 FM", "Mix", "Dominican Republic","http://suspiro.domint.net:8228"));
+        stations.add(new RadioItem(11L, "Trueno 99 FM", "Merengue+Bachata", "Dominican Republic","http://radio7.domint.net:8182"));
+        stations.add(new RadioItem(11L, "Turbo 98 FM", "Latin", "Dominican Republic", "http://turbo98.com:3891"));
+        stations.add(new RadioItem(11L, "Z 101", "Latin", "Dominican Republic", "http://2713.live.streamtheworld.com/Z101FMAAC_SC"));
+        stations.add(new RadioItem(11L, "Zol 106.5 FM", "Merengue", "Dominican Republic","http://radio.domint.net:8022"));
      }
 
     /**
@@ -817,14 +814,14 @@ public class StationCatalog
 				11L,
 				"103.9 Hitz FM",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://67.159.60.45:8032"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Abena Radio",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://67.159.60.45:8012"));
 
 		// Several Ghana entries point to asx files, which are playlists that must be resolved
@@ -834,7 +831,7 @@ public class StationCatalog
 						11L,
 						"Adehye Radio",
 						"Mix",
-						"Accra",
+						"Ghana",
 						"http://www.ghanaweb.com/streams/radio.asx?ID=22"));
 
 		stations
@@ -842,7 +839,7 @@ public class StationCatalog
 						11L,
 						"Adehye Radio France",
 						"Mix",
-						"Accra",
+						"Ghana",
 						"http://www.ghanaweb.com/streams/radio.asx?ID=2"));
 
 		// This address uses the mms scheme, not http.
@@ -850,21 +847,21 @@ public class StationCatalog
 				11L,
 				"Adepa 107.3 FM",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"mms://174.37.192.178/AdepaFM"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Adom 106.3 FM",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://67.159.60.45:8002"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Ahemfo Radio",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://ahemforadio.serverroom.us:7224"));
 
 		stations
@@ -872,35 +869,35 @@ public class StationCatalog
 						11L,
 						"Akatakyie Online",
 						"Mix",
-						"Accra",
+						"Ghana",
 						"http://www.ghanaweb.com/streams/radio.asx?ID=18"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Akwaaba Radio",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://149.255.33.74:8002"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Anidasoo Radio",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"mms://anidasoo.serverroom.us/anidasoo"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Aseda Radio",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://asedaradio2.serverroom.us/asedaradio2"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Asempa 94.7 FM",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://67.159.60.45:8006"));
 
 		// This address points to an m3u playlist, not a direct stream.
@@ -908,84 +905,84 @@ public class StationCatalog
 				11L,
 				"Ashh FM 101.1",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://usa1-vn.mixstream.net/8020.m3u"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Atlantis Radio 87.9 FM",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://69.175.94.98:8124"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Bohye 95.3 FM",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://cast.liveonlineradio.net:3300/godba16"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Citi 97.3 FM",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://citifm.primcast.com:4854"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Deliverance Radio",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://67.159.60.45:8042"));
 
 		stations.add(new RadioItem(
 				11L,
 				"GFM Radio",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://www.ghanaweb.com/streams/radio.asx?ID=9"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Ghana Today",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://www.ghanaweb.com/streams/radio.asx?ID=1"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Ghana Waves Radio",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://streaming.shoutcast.com/GhanaWavesRadio"));
 
 		stations.add(new RadioItem(
 				11L,
 				"GhanaBeats",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://www.ghanaweb.com/streams/radio.asx?ID=25"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Gospel Radio",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://67.159.60.45:8048"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Hello 101.3 FM",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://67.159.60.45:8054"));
 
 		stations.add(new RadioItem(
 				11L,
 				"Highlife Radio Ghana",
 				"Mix",
-				"Accra",
+				"Ghana",
 				"http://173.192.205.185:80"));
 	}
 
@@ -1067,20 +1064,19 @@ public class StationCatalog
 	}
 
 	/**
-	 * The location string is spelled "Greneda" in all four entries, so a filter on location must
-	 * use that exact text to match them.
+	 * The location string is "Grenada" in all four entries.
 	 */
 	public void populateGrenada() {
 		stations.add(new RadioItem(11L, "Boss FM Grenada", "Reggae",
-				"Greneda", "http://204.45.73.122:8188"));
+				"Grenada", "http://204.45.73.122:8188"));
 
-		stations.add(new RadioItem(11L, "City Sound 97.5", "Mix", "Greneda",
+		stations.add(new RadioItem(11L, "City Sound 97.5", "Mix", "Grenada",
 				"http://auds1.intacs.com/citysoundfm"));
 
-		stations.add(new RadioItem(11L, "Grenada Broadcast", "Mix", "Greneda",
+		stations.add(new RadioItem(11L, "Grenada Broadcast", "Mix", "Grenada",
 				"http://s9.viastreaming.net:7440"));
 
-		stations.add(new RadioItem(11L, "Wee FM", "Mix", "Greneda",
+		stations.add(new RadioItem(11L, "Wee FM", "Mix", "Grenada",
 				"http://usa.weefmgrenada.com:9339"));
 	}
 
@@ -1458,7 +1454,7 @@ public class StationCatalog
         stations.add(new RadioItem(6L, "BBC 6 Music", "Adult Alternative", "United Kingdom", "http://bbcmedia.ic.llnwd.net/stream/bbcmedia_6music_mf_p"));
         stations.add(new RadioItem(7L, "BBC 1Xtra", "Urban/RnB/HipHop", "United Kingdom", "http://bbcmedia.ic.llnwd.net/stream/bbcmedia_6music_mf_p"));
         stations.add(new RadioItem(8L, "BBC Asian Network", "Asian programming", "United Kingdom", "http://bbcmedia.ic.llnwd.net/stream/bbcmedia_asianet_mf_p"));
-        stations.add(new RadioItem(9L, "BBC World Service", "International news/features", "United Kingdom", "http://bbcwssc.ic.llnwd.net/stream/bbcwssc_mp1_ws-eieuk Title1=BBC World Service English"));
+        stations.add(new RadioItem(9L, "BBC World Service", "International news/features", "United Kingdom", "http://bbcwssc.ic.llnwd.net/stream/bbcwssc_mp1_ws-eieuk"));
         stations.add(new RadioItem(10L, "BBC Radio Scotland", "Regional programming", "United Kingdom", "http://bbcmedia.ic.llnwd.net/stream/bbcmedia_scotlandfm_mf_p"));
         stations.add(new RadioItem(11L, "10Radio", "Community radio", "United Kingdom", "http://live.canstream.co.uk:8000/10radio.mp3"));
         stations.add(new RadioItem(12L, "2BR", "Current/Classic Hits", "United Kingdom", "http://str1.sad.ukrd.com:80/2br"));
@@ -1507,12 +1503,12 @@ public class StationCatalog
         stations.add(new RadioItem(52L, "BRFM", "Community radio", "United Kingdom", "http://live.brfm.net:8000/BrfmMP3"));
         stations.add(new RadioItem(53L, "Bro Radio", "Community radio", "United Kingdom", "http://csmedia.serverroom.us:8720/"));
         stations.add(new RadioItem(54L, "Bute FM", "Community radio", "United Kingdom", "http://live.canstream.co.uk:8000/bute.mp3"));
-        stations.add(new RadioItem(55L, "Calon FM", "Community radio", "United Kingdom", "http://37.187.135.123:8030/streamTitle1=Calon FM 105FM Web Stream Length1=-1 Version=2"));
+        stations.add(new RadioItem(55L, "Calon FM", "Community radio", "United Kingdom", "http://37.187.135.123:8030/stream"));
         stations.add(new RadioItem(56L, "Cam FM", "Student radio", "United Kingdom", "http://stream.camfm.co.uk/camfm"));
         stations.add(new RadioItem(57L, "Canalside Community Radio", "Community radio", "United Kingdom", "http://195.10.228.6:8035/canal.mp3"));
         stations.add(new RadioItem(58L, "Your Radio", "Current/classic hits", "Dumbarton", "http://icy-e-01-cr.sharp-stream.com:80/yourradio.mp3"));
         stations.add(new RadioItem(59L, "Yorkshire Coast Radio", "Current/Classic Hits", "Whitby", "http://str1.sad.ukrd.com:80/yorkshirecoastw"));
-        stations.add(new RadioItem(60L, "Yorkshire Coast Radio", "Current/Classic Hits", "Bridlington", "http://str1.sad.ukrd.com:80/yorkshirecoastb "));
+        stations.add(new RadioItem(60L, "Yorkshire Coast Radio", "Current/Classic Hits", "Bridlington", "http://str1.sad.ukrd.com:80/yorkshirecoastb"));
         stations.add(new RadioItem(61L, "Yorkshire Coast Radio", "Current/Classic Hits", "Scarborough", "http://str1.sad.ukrd.com:80/yorkshirecoast"));
         stations.add(new RadioItem(62L, "Xpress Radio", "Student radio", "Cardiff", "http://stream.suon.cf.ac.uk:8000/xpress"));
         stations.add(new RadioItem(63L, "97.7 XFM", "Alternative/New music", "Manchester", "http://media-ice.musicradio.com:80/XFMManchesterMP3"));
@@ -1750,7 +1746,7 @@ public class StationCatalog
 	public void loadSurinameStations() {
 		// The country value is whatever this literal holds and is stored on every entry from this
 		// method.
-		String country = "Paramaribo";
+		String country = "Suriname";
 		String genre = "Mix";
 		stations.add(new RadioItem(0L, "ABC Radio", genre, country, "http://abcd.bombelman.com:5472"));
 		stations.add(new RadioItem(1L, "Apintie 97.1 FM", genre, country, "http://s1.viastreaming.net/7000/listen.asx"));
@@ -2312,12 +2308,11 @@ public class StationCatalog
     }
 
     /**
-     * The two entries carry different location strings ("Antalaha" and "Antananarivo"), so neither
-     * matches the method name "Madagascar".
+     * Both entries carry the location string "Madagascar", as the method name says.
      */
     public void loadMadagascar() {
-        stations.add(new RadioItem(1L, "Radio RNA Antalaha Madagascar", "Mix", "Antalaha", "http://live-rna.dagoradiosound.info:9001"));
-        stations.add(new RadioItem(1L, "Radio Vazogasy", "Mix", "Antananarivo", "http://stream.radiovazogasy.com:8001"));
+        stations.add(new RadioItem(1L, "Radio RNA Antalaha Madagascar", "Mix", "Madagascar", "http://live-rna.dagoradiosound.info:9001"));
+        stations.add(new RadioItem(1L, "Radio Vazogasy", "Mix", "Madagascar", "http://stream.radiovazogasy.com:8001"));
     }
 
     /**
@@ -2487,9 +2482,7 @@ public class StationCatalog
     public void loadSerbiaStations() {
         this.stations.add(new RadioItem(1L, "Antena Radio Krusevac", "Mix", "Serbia", "http://antenaradio.org:4560"));
         this.stations.add(new RadioItem(1L, "B92 Net", "Mix", "Serbia", "http://stream.b92.net:7999/radio-b92.mp3"));
-        // The address is stored exactly as written, including the space inside it. Nothing in this
-        // class parses or validates URLs.
-        this.stations.add(new RadioItem(1L, "Bum Bum Radio", "Mix", "Serbia", "http://bumbum-stream.netlogic.rs:800 0"));
+        this.stations.add(new RadioItem(1L, "Bum Bum Radio", "Mix", "Serbia", "http://bumbum-stream.netlogic.rs:8000"));
         this.stations.add(new RadioItem(1L, "City Radio 99.9 FM", "Mix", "Serbia", "http://213.240.61.29:8000/stream"));
         this.stations.add(new RadioItem(1L, "Cool Radio", "Mix", "Serbia", "http://176.9.30.66:80"));
     }
@@ -2981,8 +2974,8 @@ public class StationCatalog
         stations.add(new RadioItem(1L,"Radio Agricultura 92.1 FM","Mix","Chile","http://tunein.digitalproserver.com/agc921bb.aac"));
         stations.add(new RadioItem(1L,"Radio Antillanca 103.5 FM","Oldies","Chile","http://162.254.149.214:8066/stream"));
         stations.add(new RadioItem(1L,"Radio Caribe 104.9 FM","Mix","Chile","http://107.170.74.247:8109"));
-        stations.add(new RadioItem(1L,"Radio Carnaval Rancagua 90.1 FM","Mix","Chile",""));
-        stations.add(new RadioItem(1L,"Radio Cooperativa","Mix","Chile","http://tunein.digitalproserver.com:80/carnaval_rancagua"));
+        stations.add(new RadioItem(1L,"Radio Carnaval Rancagua 90.1 FM","Mix","Chile","http://tunein.digitalproserver.com:80/carnaval_rancagua"));
+        stations.add(new RadioItem(1L,"Radio Cooperativa","Mix","Chile","http://www.cooperativa.cl/"));
         stations.add(new RadioItem(1L,"Radio Coperativa","Mix","Chile","http://www.cooperativa.cl/"));
                
     }

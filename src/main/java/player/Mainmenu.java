@@ -94,9 +94,9 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
      */
     private NotificationReceiver playbackReceiver;
     /**
-     * Not assigned anywhere in this class; onClick, pause, seekTo and start dereference it
-     * directly and so require it to be set before they run, while the MediaController getters
-     * check it for null first.
+     * Not assigned anywhere in this class; pause, seekTo and start dereference it directly and so
+     * require it to be set before they run, while onClick and the MediaController getters check it
+     * for null first.
      */
     MusicService musicService;
     private Intent serviceIntent;
@@ -241,6 +241,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             ParcelFileDescriptor parcelFileDescriptor = this.getApplicationContext().getContentResolver().openFileDescriptor(ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), id), "r");
             if (parcelFileDescriptor != null) {
                 bitmap = BitmapFactory.decodeFileDescriptor(parcelFileDescriptor.getFileDescriptor());
+                parcelFileDescriptor.close();
             }
         }
         catch (Exception e) {
@@ -286,12 +287,12 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
     }
 
     /**
-     * Reports 0 unless the service is bound and actively playing, so a paused track shows position
-     * 0 rather than where it stopped.
+     * Reports 0 until the service is bound; then the service's position, which is where a paused
+     * track stopped and 0 while no song is prepared, as for radio.
      */
     @Override
     public int getCurrentPosition() {
-        if (this.musicService != null && this.serviceBound && this.musicService.isPlaying()) {
+        if (this.musicService != null && this.serviceBound) {
             // The service position is narrowed to int, which holds millisecond positions up to
             // roughly 24 days.
             return (int)this.musicService.getPosition();
@@ -300,11 +301,11 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
     }
 
     /**
-     * Same guard as getCurrentPosition: a bound but paused service reports duration 0.
+     * Same guard as getCurrentPosition: a bound service reports its song's duration, paused too.
      */
     @Override
     public int getDuration() {
-        if (this.musicService != null && this.serviceBound && this.musicService.isPlaying()) {
+        if (this.musicService != null && this.serviceBound) {
             return this.musicService.getDuration();
         }
         return 0;
@@ -484,6 +485,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
                 return;
             }
             case R.id.albumart: {
+                if (this.musicService == null) return;
                 if (!this.musicService.radioPlaying) {
                     this.startActivity(new Intent(this, PlayActivity.class));
                     return;
@@ -493,6 +495,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
                 return;
             }
             case R.id.songtitle: {
+                if (this.musicService == null) return;
                 if (!this.musicService.radioPlaying) {
                     this.startActivity(new Intent(this, PlayActivity.class));
                     return;
@@ -505,6 +508,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             // next station and shows its name instead of a song title. Either way the button shows
             // the pause icon, since playback continues.
             case R.id.next: {
+                if (this.musicService == null) return;
                 if (!this.musicService.radioPlaying) {
                     this.playNextTrack();
                     this.currentTitle = this.musicService.songTitle;
@@ -521,6 +525,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             // Toggles play and pause for whichever source is active, decided by radioPlaying
             // together with sourceType.
             case R.id.play: {
+                if (this.musicService == null) return;
                 try {
                     // Local track currently playing: show the play icon and pause it.
                     if (this.musicService.isPlaying() && !this.musicService.radioPlaying && this.musicService.sourceType.equals("local")) {
@@ -542,12 +547,15 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
                     }
                 }
                 catch (Exception e) {
-                    // Any exception or error from the service calls is logged and swallowed, so
-                    // the title update below still runs.
-                    Log.e("", "ROME parse error: " + e.toString());
+                    // Any exception or error from the service calls is logged and swallowed, the
+                    // button shows what the service now plays, and the title update below still
+                    // runs.
+                    Log.e("Mainmenu", "play toggle failed: " + e.toString());
+                    this.playButton.setBackgroundResource(this.musicService.isPlaying() || this.musicService.radioPlaying ? R.drawable.pause : R.drawable.play_overlay);
                 }
                 catch (Error e) {
-                    Log.e("", "ROME parse error2: " + e.toString());
+                    Log.e("Mainmenu", "play toggle failed: " + e.toString());
+                    this.playButton.setBackgroundResource(this.musicService.isPlaying() || this.musicService.radioPlaying ? R.drawable.pause : R.drawable.play_overlay);
                 }
                 // In radio mode the view shows the station name, as next and previous do.
                 this.currentTitle = this.musicService.sourceType.equals("radio") ? this.musicService.stationName : this.musicService.songTitle;
@@ -557,6 +565,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             // Local mode goes back one track and refreshes the art; radio mode goes to the
             // previous station and shows its name.
             case R.id.prev: {
+                if (this.musicService == null) return;
                 if (!this.musicService.radioPlaying) {
                     this.playPreviousTrack();
                     this.currentTitle = this.musicService.songTitle;
@@ -645,7 +654,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         // Shows the language code as a long toast on every creation of this screen.
         Toast.makeText(this.getApplicationContext(), "language:" + language, Toast.LENGTH_LONG).show();
         // Pick the six featured stations by device country or language
-        if (country.equals("UK")) {
+        if (country.equals("GB")) {
             // Each branch sets, for slots 1 to 6, the station number sent on tap, the tile image
             // and the tile label, plus the radioIndex shared by all six tiles.
             this.listNumbers[0] = 1;
@@ -807,7 +816,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             this.listNumbers[5] = 9;
             this.radioName6.setText("Arl FM");
             this.radioImage6.setBackgroundResource(R.drawable.coverradio);
-        } else if (country.equals("JP") || language.equals("jp")) {
+        } else if (country.equals("JP") || language.equals("ja")) {
             this.radioIndex = 93;
             this.listNumbers[0] = 20;
             this.radioImage1.setBackgroundResource(R.drawable.coverradio);
@@ -827,7 +836,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             this.listNumbers[5] = 35;
             this.radioName6.setText("Radio Japan");
             this.radioImage6.setBackgroundResource(R.drawable.coverradio);
-        } else if (country.equals("KO") || language.equals("ko")) {
+        } else if (country.equals("KR") || language.equals("ko")) {
             this.radioIndex = 183;
             this.listNumbers[0] = 0;
             this.radioImage1.setBackgroundResource(R.drawable.coverradio);
@@ -910,8 +919,8 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
     }
 
     /**
-     * Runs after finish() from a radio tile, among other cases; it cleans up what onCreate and
-     * onClick created.
+     * Runs after finish() from a radio tile, among other cases; it cleans up what onCreate, onStart
+     * and onClick created.
      */
     @Override
     protected void onDestroy() {
@@ -924,6 +933,13 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         if (this.playbackReceiver != null) {
             this.unregisterReceiver(this.playbackReceiver);
             this.playbackReceiver = null;
+        }
+        // Stops the title and art updates and lets go of the service bound in onStart; the
+        // service keeps running, as it was started too.
+        this.handler.removeCallbacks(this.progressTask);
+        if (this.serviceBound) {
+            this.unbindService(this.serviceConnection);
+            this.serviceBound = false;
         }
     }
 

@@ -13,13 +13,16 @@ class AlbumArtCallback implements CursorCallback{
     @Override
     public void onQueryFinished(MediaQuery mediaquery, Cursor cursor)
     {
-    	cursor.moveToFirst();
+    	if (!cursor.moveToFirst()) {
+    		cursor.close();
+    		return;
+    	}
         String albumArt = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.MediaStore.Audio.Albums.ALBUM_ART));
         cursor.close();
         MetadataEditorWrapper metadataeditorwrapper = owner.owner.remoteClient.editMetadata(false);
         metadataeditorwrapper.putBitmap(android.media.RemoteControlClient.MetadataEditor.BITMAP_KEY_ARTWORK, BitmapFactory.decodeFile(albumArt));
         // Failures from apply are printed and dropped; a missing ALBUM_ART column still throws
-        // above, where MediaQueryTask discards it.
+        // above, where MediaQueryTask logs it.
         try{
             metadataeditorwrapper.apply();
         }

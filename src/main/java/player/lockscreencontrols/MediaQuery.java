@@ -5,6 +5,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
 
+import java.util.Arrays;
+
 /**
  * Bundles ContentResolver query arguments in a MediaQueryParams so they can be handed to a
  * background task.
@@ -62,7 +64,7 @@ public class MediaQuery
             try
             {
                 MediaQuery mediaquery = (MediaQuery)o;
-                if(mediaquery.params.uri.equals(params.uri) && mediaquery.params.projection.equals(params.projection) && (mediaquery.params.selection == null && params.selection == null || mediaquery.params.selection != null && params.selection != null && mediaquery.params.selection.equals(params.selection)) && (mediaquery.params.selectionArgs == null && params.selectionArgs == null || mediaquery.params.selectionArgs != null && params.selectionArgs != null && mediaquery.params.selectionArgs.equals(params.selectionArgs)))
+                if(mediaquery.params.uri.equals(params.uri) && Arrays.equals(mediaquery.params.projection, params.projection) && (mediaquery.params.selection == null && params.selection == null || mediaquery.params.selection != null && params.selection != null && mediaquery.params.selection.equals(params.selection)) && (mediaquery.params.selectionArgs == null && params.selectionArgs == null || mediaquery.params.selectionArgs != null && params.selectionArgs != null && Arrays.equals(mediaquery.params.selectionArgs, params.selectionArgs)) && (mediaquery.params.sortOrder == null && params.sortOrder == null || mediaquery.params.sortOrder != null && mediaquery.params.sortOrder.equals(params.sortOrder)))
                 {
                     boolean flag;
                     if(mediaquery.params.selectionArgs == null && params.selectionArgs == null)
@@ -71,7 +73,7 @@ public class MediaQuery
                     if(mediaquery.params.selectionArgs == null || params.selectionArgs == null)
                         flag = false;
                     else
-                    if(!mediaquery.params.selectionArgs.equals(params.selectionArgs))
+                    if(!Arrays.equals(mediaquery.params.selectionArgs, params.selectionArgs))
                         flag = false;
                     else
                         flag = true;
@@ -83,8 +85,7 @@ public class MediaQuery
             }
             catch(Exception exception)
             {
-                // Any exception during comparison, such as from a null projection or uri, counts
-                // as not equal.
+                // Any exception during comparison, such as from a null uri, counts as not equal.
                 return false;
             }
         else

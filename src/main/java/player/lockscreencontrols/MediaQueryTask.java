@@ -3,6 +3,7 @@ package player.lockscreencontrols;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.AsyncTask;
+import android.util.Log;
 
 /**
  * Raw AsyncTask: the overrides cast to typed helpers, so only MediaQuery arguments and Cursor
@@ -27,11 +28,11 @@ public class MediaQueryTask extends AsyncTask{
 
     protected void deliverResult(Cursor cursor) {
         if(callback != null) {
-            // Callback exceptions are dropped so they never reach the main thread.
+            // Callback exceptions are logged, not rethrown, so they never reach the main thread.
             try {
                 callback.onQueryFinished(query, cursor);
             } catch (Exception e) {
-
+                Log.e("MediaQueryTask", e.getMessage(), e);
             }
         }
     }

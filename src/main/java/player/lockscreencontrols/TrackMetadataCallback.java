@@ -22,9 +22,12 @@ class TrackMetadataCallback implements CursorCallback
 	public void onQueryFinished(MediaQuery mediaquery, Cursor cursor)
     {
 
-		// An empty or null cursor makes the reads below throw; MediaQueryTask drops that
-		// exception, so the previous metadata stays shown.
-		cursor.moveToFirst();
+		// An empty cursor is closed and a null one throws, which MediaQueryTask logs; either way
+		// the previous metadata stays shown.
+		if (!cursor.moveToFirst()) {
+			cursor.close();
+			return;
+		}
         String track = cursor.getString(cursor.getColumnIndex(android.provider.MediaStore.Audio.Media.TITLE));
         String album = cursor.getString(cursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ALBUM));
         String artist = cursor.getString(cursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST));

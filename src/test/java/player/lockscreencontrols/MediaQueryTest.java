@@ -1,6 +1,7 @@
 package player.lockscreencontrols;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.provider.MediaStore;
 
@@ -21,5 +22,16 @@ public class MediaQueryTest {
         JsonObject json = JsonParser.parseString(query.toString()).getAsJsonObject();
         assertEquals("content://media/external/audio/media", json.get("uri").getAsString());
         assertEquals("_id=?", json.get("selection").getAsString());
+    }
+
+    static MediaQuery query(String sortOrder) {
+        return new MediaQuery(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Audio.Media.TITLE},
+                MediaStore.Audio.Media._ID + "=?", new String[]{"7"}, sortOrder);
+    }
+
+    @Test
+    public void equalArgumentsMakeEqualQueriesAndSortOrderCounts() {
+        assertEquals(query("title"), query("title"));
+        assertNotEquals(query("title"), query("artist"));
     }
 }

@@ -64,6 +64,7 @@ public class SongLoader {
             }
             while(musicCursor.moveToNext());
         }
+        if(musicCursor!=null) musicCursor.close();
     }
 
     //method load album
@@ -74,9 +75,10 @@ public class SongLoader {
         Uri contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
 
 
-        // The projection uses Albums column names against the Media table, so getColumnIndex below
-        // returns -1 for any column it does not hold.
-        String[] proj = { MediaStore.Audio.Albums._ID, MediaStore.Audio.Albums.ALBUM };
+        // The projection holds the Media columns that the loop reads. Media rows have no album-art
+        // column, so its index below is -1 and no art is read.
+        String[] proj = { MediaStore.Audio.Albums._ID, MediaStore.Audio.Albums.ALBUM, MediaStore.Audio.Media.TITLE,
+                MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.ALBUM_ID };
 
 
         //Evaluates the data in accessible structured sets defined in some storage unit
@@ -87,7 +89,7 @@ public class SongLoader {
             int titleColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.TITLE);
 
             int albumArtColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Albums.ALBUM_ART);
-            String thisAlbumArt = musicCursor.getString(albumArtColumn);
+            String thisAlbumArt = albumArtColumn < 0 ? null : musicCursor.getString(albumArtColumn);
 
             int artistIdColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST_ID);
 
@@ -102,7 +104,7 @@ public class SongLoader {
                 String thisArtist = musicCursor.getString(artistColumn);
                 long thisAlbumId = musicCursor.getLong(albumIdColumn);
 
-                songs.add(new Song(artistIdColumn, thisArtist, thisArtist, thisAlbumId));
+                songs.add(new Song(thisID, thisTitle, thisArtist, thisAlbumId));
             }
             while(musicCursor.moveToNext());
         }
@@ -748,6 +750,7 @@ public class SongLoader {
                 }
                 while(musicCursor.moveToNext());
             }
+            if(musicCursor!=null) musicCursor.close();
 
         }
 
@@ -807,10 +810,12 @@ public class SongLoader {
                     Song newSong = new Song(c.getInt(0), songTitle, artist, albumId);
                     songs.add(newSong);
                 }
+                c2.close();
             }
+            c.close();
         }
 
-        // Neither cursor is closed before the database is closed.
+        // Both cursors are closed before the database is closed.
         db.close();
 
     }//end loadRelaxSongs method
@@ -861,7 +866,9 @@ public class SongLoader {
                     Song newSong = new Song(c.getInt(0), songTitle, artist, albumId);
                     songs.add(newSong);
                 }
+                c2.close();
             }
+            c.close();
         }
 
         // Closed after the loop, so the playlist cursor is not read after close.

@@ -125,8 +125,10 @@ public class RelaxPlaylist extends Activity implements View.OnClickListener {
                     // the same media store id.
                     relaxSongs.add(new Song(c.getInt(0), title, artist, id2));
                 }
+                cursor2.close();
 
             }
+            c.close();
         }
         pdb.close();
 

@@ -131,8 +131,10 @@ public class WorkoutPlaylist extends Activity implements View.OnClickListener {
                     // id read from the media store row.
                     workoutSongs.add(new Song(c.getInt(0), title, artist, id2));
                 }
+                cursor2.close();
 
             }
+            c.close();
         }
         pdb.close();
 

@@ -33,6 +33,7 @@ import player.Host;
 import player.PlayActivity;
 import player.SettingsActivity;
 import player.Song;
+import player.SongLoaderTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistScreensTest {
@@ -177,6 +178,21 @@ public class PlaylistScreensTest {
         assertEquals("No music in Relax Playlist", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         open(WorkoutPlaylist.class);
         assertEquals("No music in Workout Playlist", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
+
+    @Test
+    public void relaxAndWorkoutCloseTheMediaCursorsTheyRead() {
+        Robolectric.setupContentProvider(SongLoaderTest.CountingMediaStore.class, "media");
+        long song = Host.addSong("Blue River", "The Pines");
+        PlaylistDatabase db = db();
+        db.addRelaxSong((int) song);
+        db.addRelaxSong(99);
+        db.addWorkoutSong((int) song);
+        db.close();
+        SongLoaderTest.CountingMediaStore.open = 0;
+        assertEquals(List.of("Blue River"), rows(open(RelaxPlaylist.class)));
+        assertEquals(List.of("Blue River"), rows(open(WorkoutPlaylist.class)));
+        assertEquals(0, SongLoaderTest.CountingMediaStore.open);
     }
 
     @Test

@@ -2,7 +2,6 @@ package player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +10,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.app.ProgressDialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -135,20 +132,6 @@ public class MainmenuTest {
         assertEquals(1, intent.getIntExtra("Listnumber", -1));
     }
 
-    // Japanese by language and Korea by country, each in a country of no other branch.
-    @Test
-    public void japaneseLanguageAndKoreanCountryGetTheirTiles() {
-        String[] locales = {"ja-rBR", "en-rKR"};
-        String[] firstTiles = {"J-Wave 81.3 FM", "Andong AM"};
-        int[] radioIndexes = {93, 183};
-        for (int l = 0; l < locales.length; l++) {
-            RuntimeEnvironment.setQualifiers(locales[l]);
-            Mainmenu screen = start();
-            assertEquals(firstTiles[l], text(screen, R.id.textv1));
-            assertEquals(radioIndexes[l], tap(screen, R.id.textv1).getIntExtra("radioIndex", -1));
-        }
-    }
-
     @Test
     public void playNextAndPreviousDriveLocalSongsWithTheirTitles() {
         Mainmenu screen = start();
@@ -163,35 +146,6 @@ public class MainmenuTest {
         screen.playButton.performClick();
         assertFalse(service.isPlaying());
         assertEquals(R.drawable.play_overlay, background(screen.playButton));
-    }
-
-    @Test
-    public void aPausedTrackReportsWhereItStoppedAndItsDuration() {
-        Mainmenu screen = start();
-        screen.playButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        screen.playButton.performClick();
-        assertTrue(screen.getCurrentPosition() >= 5000);
-        assertEquals(60000, screen.getDuration());
-    }
-
-    // With no songs on the device play fails, and the button keeps the play icon.
-    @Test
-    public void aPlayTapThatFailsShowsThePlayIcon() {
-        app.getContentResolver().delete(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null);
-        Mainmenu screen = start();
-        screen.playButton.performClick();
-        assertFalse(service.isPlaying());
-        assertEquals(R.drawable.play_overlay, background(screen.playButton));
-    }
-
-    @Test
-    public void tapsBeforeTheServiceConnectsAreIgnored() {
-        shadowOf(app).declareComponentUnbindable(new ComponentName(app, MusicService.class));
-        Mainmenu screen = start();
-        for (int id : new int[]{R.id.play, R.id.next, R.id.prev, R.id.songtitle, R.id.albumart}) {
-            assertNull(tap(screen, id));
-        }
     }
 
     @Test

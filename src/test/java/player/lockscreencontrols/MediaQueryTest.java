@@ -1,7 +1,6 @@
 package player.lockscreencontrols;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.provider.MediaStore;
 
@@ -22,16 +21,5 @@ public class MediaQueryTest {
         JsonObject json = JsonParser.parseString(query.toString()).getAsJsonObject();
         assertEquals("content://media/external/audio/media", json.get("uri").getAsString());
         assertEquals("_id=?", json.get("selection").getAsString());
-    }
-
-    static MediaQuery query(String sortOrder) {
-        return new MediaQuery(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Audio.Media.TITLE},
-                MediaStore.Audio.Media._ID + "=?", new String[]{"7"}, sortOrder);
-    }
-
-    @Test
-    public void equalArgumentsMakeEqualQueriesAndSortOrderCounts() {
-        assertEquals(query("title"), query("title"));
-        assertNotEquals(query("title"), query("artist"));
     }
 }

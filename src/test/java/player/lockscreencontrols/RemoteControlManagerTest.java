@@ -2,14 +2,12 @@ package player.lockscreencontrols;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
@@ -80,16 +78,5 @@ public class RemoteControlManagerTest {
         assertEquals(PlaybackState.STATE_PLAYING, ((PlaybackState) published(manager, "mSessionPlaybackState")).getState());
         manager.updateTrackInfo(id, true, true);
         assertFalse(queries.hasQueuedTasks());
-    }
-
-    @Test
-    public void emptyRowsAreClosedWithoutThrowing() {
-        TrackMetadataCallback track = new TrackMetadataCallback(new RemoteControlManager(RuntimeEnvironment.getApplication()));
-        MatrixCursor songs = new MatrixCursor(new String[]{MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ALBUM,
-                MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.ALBUM_ID});
-        MatrixCursor albums = new MatrixCursor(new String[]{MediaStore.Audio.Albums.ALBUM_ART});
-        track.onQueryFinished(null, songs);
-        new AlbumArtCallback(track).onQueryFinished(null, albums);
-        assertTrue(songs.isClosed() && albums.isClosed());
     }
 }

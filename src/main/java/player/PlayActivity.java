@@ -3,8 +3,8 @@
  * from SongLoader according to the "playlist" extra, and onStart binds to and starts MusicService
  * once, with PlayActivityConnection receiving the binding. Taps in onClick go to the shared
  * musicService, then refresh the play icon, title, album art background and seek bar maximum from
- * the service's fields. The MediaController callbacks report position and duration only while the
- * service is bound and playing, and 0 otherwise. The seek listener and progressTask are separate
+ * the service's fields. The MediaController callbacks report position and duration while the
+ * service is bound, and 0 otherwise. The seek listener and progressTask are separate
  * classes that are handed this activity, so they share its package-visible fields.
  */
 package player;
@@ -52,8 +52,9 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 	LinearLayout albumArtLayout;
 	private Intent serviceIntent;
 	/**
-	 * Created directly in onCreate and set to null in onDestroy; every click handler reads state
-	 * such as songTitle, shuffle, repeat and pausePosition from it.
+	 * Created directly in onCreate, replaced by the bound service in PlayActivityConnection and set
+	 * to null in onDestroy; the click handlers read state such as songTitle, shuffle, repeat and
+	 * pausePosition from it once the service is bound.
 	 */
 	MusicService musicService;
 	SeekBar seekBar;
@@ -68,7 +69,8 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 	long lastUpdate;
 
 	/**
-	 * Guards the MediaPlayerControl getters; this class never sets it to true itself.
+	 * Guards the click handlers and the MediaPlayerControl getters; PlayActivityConnection sets it
+	 * and onDestroy clears it when it unbinds.
 	 */
 	boolean serviceBound = false;
 	/**
@@ -125,6 +127,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 			if (pfd != null) {
 				FileDescriptor fd = pfd.getFileDescriptor();
 				bm = BitmapFactory.decodeFileDescriptor(fd);
+				pfd.close();
 			}
 		} catch (Exception e) {
 			bm = BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.play_album_cover);
@@ -167,12 +170,12 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 	}
 
 	/**
-	 * Returns 0 whenever the service is missing, unbound or not playing, so a paused track reports
-	 * position 0. The service's position is narrowed to int.
+	 * Returns 0 whenever the service is missing or unbound, so a paused track keeps its position.
+	 * The service's position is narrowed to int.
 	 */
 	@Override
 	public int getCurrentPosition() {
-		if(musicService!=null&&serviceBound&&musicService.isPlaying()) {
+		if(musicService!=null&&serviceBound) {
 			return (int)musicService.getPosition();
 		}
 		else return 0;
@@ -180,7 +183,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 
 	@Override
 	public int getDuration() {
-		if(musicService!=null&&serviceBound&&musicService.isPlaying()) 
+		if(musicService!=null&&serviceBound) 
 			return musicService.getDuration();
 		else return 0;
 	}
@@ -203,6 +206,8 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 
 	@Override
 	public void onClick(View view) {
+		// Until the service is bound, only share works; the other buttons act on the service.
+		if (!serviceBound && view.getId() != R.id.share) return;
 		switch (view.getId()) {
 
 		case R.id.play:
@@ -210,7 +215,8 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 			// Acts as a toggle. A playing track is paused and the play icon is shown. Otherwise
 			// the pause icon is shown, and playback resumes from the service's pausePosition when
 			// that is above 0, or the current local track starts fresh. Both Exception and Error
-			// are caught and only logged, so a failed toggle doesn't crash the click handler.
+			// are caught and logged, and the icon then shows what the service reports, so a failed
+			// toggle doesn't crash the click handler.
 			try {
 				if (musicService.isPlaying()) {
 					playButton.setBackgroundResource(R.drawable.play);
@@ -225,9 +231,11 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 					}
 				}
 			} catch (Exception e) {
-				Log.e("", "ROME parse error: " + e.toString());
+				Log.e("PlayActivity:", "play toggle failed: " + e.toString());
+				playButton.setBackgroundResource(musicService.isPlaying() ? R.drawable.pause : R.drawable.play);
 			} catch (Error e2) { 
-				Log.e("", "ROME parse error2: " + e2.toString());
+				Log.e("PlayActivity:", "play toggle failed: " + e2.toString());
+				playButton.setBackgroundResource(musicService.isPlaying() ? R.drawable.pause : R.drawable.play);
 			}
 
 			break;
@@ -274,7 +282,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 			// The seek bar maximum is set from the service's duration, so seek bar progress and
 			// service positions use the same units.
 			seekBar.setMax(musicService.getDuration());
-			if(drawable==null){
+			if(bitmap==null){
 				albumArtLayout.setBackgroundResource(R.drawable.play_album_cover);
 			}
 			else{
@@ -315,7 +323,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 		setContentView(R.layout.play);
 
 		// This is a directly constructed instance, and it is the one the play state check at the
-		// end of onCreate queries.
+		// end of onCreate queries; the clicks wait for the bound service.
 		musicService = new MusicService();
 		songLoader = new SongLoader(this);
 
@@ -403,7 +411,11 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 
 	@Override
 	protected void onDestroy() {
-		// Stops the service started in onStart and drops the reference.
+		// Unbinds and stops the service bound and started in onStart and drops the reference.
+		if (serviceBound) {
+			unbindService(serviceConnection);
+			serviceBound = false;
+		}
 		stopService(serviceIntent);
 		musicService = null;
 		super.onDestroy();

@@ -98,9 +98,9 @@ class PlayActivityConnection implements ServiceConnection {
         }
 
         //Setting the local metadata below  titles , music button ,  and background art
-        if(activity.musicService != null && activity.serviceBound == true){
-            // bound was set to true above, so this branch runs whenever the service is present.
-            // The else-if below is reached only with a null service.
+        if(activity.musicService != null && activity.musicService.songTitle.isEmpty() == false){
+            // The service holds a song, playing or paused or stopped; with no song yet the else-if
+            // below shows the playlist's first one.
             activity.song = activity.musicService.getAlbumId();
             activity.albumBitmap = activity.loadAlbumArt(activity.song);
             activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
@@ -115,8 +115,8 @@ class PlayActivityConnection implements ServiceConnection {
             activity.currentSongTitle = activity.musicService.songTitle;
             activity.titleView.setText(activity.currentSongTitle);
 
-            // The button shows pause because this branch treats the player as active.
-            activity.playButton.setBackgroundResource(R.drawable.pause);
+            // The button shows pause while the song plays, and play otherwise.
+            activity.playButton.setBackgroundResource(activity.musicService.isPlaying() ? R.drawable.pause : R.drawable.play);
         }
         //nothing playing and no title yet: show the first song of the playlist
         else if(activity.musicService != null && activity.musicService.isPlaying() == false){

@@ -98,6 +98,8 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 	@Override
 	public void onClick(View view) {
 
+		// Until the service is bound, only share works; the other buttons act on the service.
+		if (!serviceBound && view.getId() != R.id.share) return;
 		switch (view.getId()) {
 
 		case R.id.prev:
@@ -118,8 +120,8 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 
 		case R.id.play:				
 			try {
-				// Toggles on isRadioPlaying. Any exception is only printed, and the icon has
-				// already changed by then.
+				// Toggles on isRadioPlaying. An exception is logged, and the icon then shows what
+				// the service reports.
 				if(musicService.isRadioPlaying()) {
 					playButton.setBackgroundResource(R.drawable.play);	
 					musicService.pauseRadio();
@@ -129,7 +131,8 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 				}	
 			}
 			catch (Exception e) {
-				e.printStackTrace();
+				Log.e("PlayRadio", "play toggle failed: " + e.toString());
+				playButton.setBackgroundResource(musicService.isRadioPlaying() ? R.drawable.pause : R.drawable.play);
 			}
 			break;
 		case R.id.share:
@@ -147,10 +150,13 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 			break;
 
 		case R.id.record:
+			// The stream is copied on its own thread, since a live stream may never end.
+			new Thread(() -> {
 			FileOutputStream fileOutputStream = null;
+			InputStream inputStream = null;
 			try {
 				URL url = new URL(musicService.streamUrl);
-				InputStream inputStream = url.openStream();
+				inputStream = url.openStream();
 				String fileOutputStreamFileName = musicService.stationName + "recording.mp3"; 
 				int bytesRead = 0;
 				fileOutputStream = new FileOutputStream(fileOutputStreamFileName);
@@ -171,6 +177,13 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 			} catch (IOException e) {
 				e.printStackTrace();
 			} finally {
+				if (inputStream != null) {
+					try {
+						inputStream.close();
+					} catch (IOException ex) {
+						System.out.println("Error while closing stream: " + ex);
+					}
+				}
 				if (fileOutputStream != null) {
 					try {
 						fileOutputStream.close();
@@ -179,6 +192,7 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 					}
 				}
 			}
+			}).start();
 			break;
 
 		default:
@@ -251,7 +265,11 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 
 	@Override
 	protected void onDestroy() {
-		// Stops the service started in onStart and drops the reference.
+		// Unbinds and stops the service bound and started in onStart and drops the reference.
+		if (serviceBound) {
+			unbindService(serviceConnection);
+			serviceBound = false;
+		}
 		stopService(serviceIntent);
 		musicService=null;
 		super.onDestroy();

@@ -25,6 +25,8 @@ class PlayRadioStatusTask implements Runnable{
      */
     @Override
     public void run(){
+        // A destroyed screen has dropped its service, so the poll ends there.
+        if(radio.isDestroyed()) return;
         // The success branch takes priority, so a stale error flag is ignored while the radio
         // plays.
         if(radio.musicService.radioPlaying == true){
@@ -57,7 +59,7 @@ class PlayRadioStatusTask implements Runnable{
             }
         }
 
-        // Always reschedules, so the poll runs until its callbacks are removed from the handler.
+        // Reschedules, so the poll runs until the screen is destroyed.
         handler.postDelayed(this, 1000);
     }
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import equalizer.AudioEqualizerActivity;
 import musicplayer.hosthob.musicplayer.R;
@@ -86,6 +87,30 @@ public class PlayActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(player).getNextStartedActivity().getAction());
         player.onBackPressed();
         assertEquals(Mainmenu.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Opened again while a song is paused, as from the main screen's title or art: that song and
+    // the play icon; taps before the service is bound change nothing that the screen then shows.
+    @Test
+    public void showsTheServicesStateOnceBound() {
+        Host.mediaStore();
+        Host.addSong("Morning Light", "Ann Lee");
+        Host.addSong("Blue River", "The Pines");
+        MusicService service = Host.musicService();
+        ActivityController<PlayActivity> opening = Robolectric.buildActivity(PlayActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PlayActivity.class).putExtra("playlist", "allsongs").putExtra("songIndex", 1)).create().start().postCreate(null).resume();
+        tapAndText(opening.get(), R.id.shuffle);
+        PlayActivity player = opening.visible().get();
+        idle(0);
+        assertEquals(service.shuffle, image(player.shuffleButton) == R.drawable.shuffle_on);
+        tapAndText(player, R.id.play);
+        tapAndText(player, R.id.play);
+        assertFalse(service.isPlaying());
+
+        PlayActivity again = Robolectric.buildActivity(PlayActivity.class).setup().get();
+        idle(200);
+        assertEquals(R.drawable.play, image(again.playButton));
+        assertEquals("Blue River", again.titleView.getText().toString());
     }
 
     @Test

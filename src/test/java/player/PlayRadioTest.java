@@ -15,6 +15,8 @@ import android.os.Looper;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,7 +66,12 @@ public class PlayRadioTest {
         assertEquals("979 - Nueve Siete Nueve", radio.titleView.getText().toString());
         assertEquals("Rock", radio.categoryView.getText().toString());
 
+        // The recording goes on while the stream stays open, and the tap returns at once.
+        server.live = new CountDownLatch(1);
         radio.findViewById(R.id.record).performClick();
+        assertFalse(server.timedOut);
+        server.live.countDown();
+        StationServer.waitFor(() -> recording.length() == 5);
         assertEquals("audio", new String(Files.readAllBytes(recording.toPath())));
         radio.findViewById(R.id.share).performClick();
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(radio).getNextStartedActivity().getAction());
@@ -92,6 +100,21 @@ public class PlayRadioTest {
         StationServer.waitFor(service::isRadioPlaying);
         PlayRadio radio = Robolectric.buildActivity(PlayRadio.class, new Intent(app, PlayRadio.class)).setup().get();
         assertEquals("979 - Nueve Siete Nueve", radio.titleView.getText().toString());
+    }
+
+    // Taps before the service is bound do nothing; once the screen is destroyed nothing polls it.
+    @Test
+    public void tapsBeforeBindingAndPollsAfterDestroyDoNothing() throws Exception {
+        server = new StationServer();
+        MusicService service = Host.musicService();
+        ActivityController<PlayRadio> opening = Robolectric.buildActivity(PlayRadio.class, new Intent(app, PlayRadio.class)
+                .putExtra("radioIndex", 43).putExtra("Listnumber", 2)).create().start().postCreate(null).resume();
+        opening.get().findViewById(R.id.next).performClick();
+        opening.visible();
+        StationServer.waitFor(service::isRadioPlaying);
+        assertEquals("979 - Nueve Siete Nueve", service.stationName);
+        opening.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test

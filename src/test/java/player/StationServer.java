@@ -15,6 +15,8 @@ import java.net.Socket;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -24,6 +26,9 @@ import java.util.function.BooleanSupplier;
 final class StationServer implements Closeable {
 
     final List<String> hosts = new CopyOnWriteArrayList<>();
+    /** Set, each stream stays open after its bytes until it is counted down or 5 s pass. */
+    volatile CountDownLatch live;
+    volatile boolean timedOut;
     private final ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
 
     StationServer() throws IOException {
@@ -35,7 +40,9 @@ final class StationServer implements Closeable {
                         if (line.startsWith("Host: ")) hosts.add(line.substring(6));
                     }
                     socket.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\naudio".getBytes());
-                } catch (IOException e) {
+                    CountDownLatch held = live;
+                    if (held != null && !held.await(5, TimeUnit.SECONDS)) timedOut = true;
+                } catch (IOException | InterruptedException e) {
                     // closed
                 }
             }

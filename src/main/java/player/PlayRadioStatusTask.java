@@ -26,7 +26,7 @@ class PlayRadioStatusTask implements Runnable{
     @Override
     public void run(){
         // A destroyed screen has dropped its service, so the poll ends there.
-        if(radio.isDestroyed()) return;
+        if(radio.musicService == null) return;
         // The success branch takes priority, so a stale error flag is ignored while the radio
         // plays.
         if(radio.musicService.radioPlaying == true){

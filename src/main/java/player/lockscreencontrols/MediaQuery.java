@@ -7,6 +7,8 @@ import android.os.AsyncTask;
 
 import java.util.Arrays;
 
+import com.google.gson.Gson;
+
 /**
  * Bundles ContentResolver query arguments in a MediaQueryParams so they can be handed to a
  * background task.
@@ -54,8 +56,8 @@ public class MediaQuery
     
     public String toJson()
     {
-        com.google.b.j gson = new com.google.b.j();
-        return gson.a(params, MediaQueryParams.class);
+        Gson gson = new Gson();
+        return gson.toJson(params, MediaQueryParams.class);
     }
 
     public boolean equals(Object o)

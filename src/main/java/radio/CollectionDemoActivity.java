@@ -42,8 +42,8 @@ public class CollectionDemoActivity extends FragmentActivity {
             case android.R.id.home:
                 Intent upIntent = new Intent(this, RadioHome.class);
                 if (NavUtils.shouldUpRecreateTask(this, upIntent)) {
-                    TaskStackBuilder.b(this)
-                            .a(upIntent).a();
+                    TaskStackBuilder.create(this)
+                            .addNextIntent(upIntent).startActivities();
                     finish();
                 } else {
                     NavUtils.navigateUpTo(this, upIntent);

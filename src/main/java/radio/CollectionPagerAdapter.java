@@ -3,12 +3,12 @@ package radio;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.ac;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 /**
  * Supplies 100 pages, each a CollectionObjectFragment numbered from one.
  */
-public class CollectionPagerAdapter extends ac {
+public class CollectionPagerAdapter extends FragmentStatePagerAdapter {
 
         public CollectionPagerAdapter(
                         FragmentManager fm) {
@@ -21,7 +21,7 @@ public class CollectionPagerAdapter extends ac {
             Bundle args = new Bundle();
             // Pages are numbered from one, so page index 0 carries 1 and index 99 carries 100.
             args.putInt(CollectionObjectFragment.ARG_OBJECT, i + 1);
-            fra.b(args);
+            fra.setArguments(args);
             return fra;
         }
 

@@ -1,12 +1,12 @@
 package radio;
 
 import android.app.ActionBar;
-import android.support.v4.view.cv;
+import android.support.v4.view.ViewPager;
 
 /**
  * Keeps the selected action bar tab in step with the pager.
  */
-class PageChangeListener extends cv {
+class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
     final RadioHome home;
     final ActionBar bar;
@@ -20,7 +20,7 @@ class PageChangeListener extends cv {
      * Called with the new page index; it selects the action bar tab of the same index.
      */
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         bar.setSelectedNavigationItem(position);
     }
 }

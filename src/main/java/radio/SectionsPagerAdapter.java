@@ -3,12 +3,12 @@ package radio;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.aa;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Three sections: page 0 is the launchpad and pages 1 and 2 are country list fragments.
  */
-public class SectionsPagerAdapter extends aa {
+public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
 		public SectionsPagerAdapter(FragmentManager fm) {
 			super(fm);
@@ -32,7 +32,7 @@ public class SectionsPagerAdapter extends aa {
 				// The section number is one-based, so page 1 gets 2 and page 2 gets 3, matching
 				// the checks in CountryListFragment.
 				args.putInt("section_number", position + 1);
-				fragment.b(args);
+				fragment.setArguments(args);
 				break;
 			}
 

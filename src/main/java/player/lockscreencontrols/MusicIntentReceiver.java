@@ -1,10 +1,10 @@
 package player.lockscreencontrols;
 
 import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.support.v4.a.m;
 import android.view.KeyEvent;
 
 import player.NotificationActions;
@@ -13,7 +13,7 @@ import player.NotificationActions;
  * Receives the media-button broadcasts that RemoteControlManager's pending intent targets at this
  * component.
  */
-public class MusicIntentReceiver extends m {
+public class MusicIntentReceiver extends BroadcastReceiver {
     private int state = 1;
 
 

@@ -13,18 +13,18 @@ public final class TaskStackBuilder {
     }
 
     /** A new, empty stack for the context. */
-    public static TaskStackBuilder b(Context context) {
+    public static TaskStackBuilder create(Context context) {
         return new TaskStackBuilder(android.app.TaskStackBuilder.create(context));
     }
 
     /** Adds the intent on top of the stack. */
-    public TaskStackBuilder a(Intent intent) {
+    public TaskStackBuilder addNextIntent(Intent intent) {
         platform.addNextIntent(intent);
         return this;
     }
 
     /** Starts the activities of the stack as a new task. */
-    public void a() {
+    public void startActivities() {
         platform.startActivities();
     }
 }

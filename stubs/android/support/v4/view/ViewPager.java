@@ -2,7 +2,7 @@
 package android.support.v4.view;
 
 import android.content.Context;
-import android.support.v4.app.aa;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -14,8 +14,8 @@ import android.widget.FrameLayout;
  */
 public class ViewPager extends FrameLayout {
 
-    private aa adapter;
-    private cv listener;
+    private FragmentPagerAdapter adapter;
+    private SimpleOnPageChangeListener listener;
     private int currentItem;
     private final GestureDetector swipes;
 
@@ -34,7 +34,7 @@ public class ViewPager extends FrameLayout {
         });
     }
 
-    public void setAdapter(aa adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         currentItem = 0;
         adapter.showItem(this, 0);
@@ -47,11 +47,11 @@ public class ViewPager extends FrameLayout {
         currentItem = item;
         adapter.showItem(this, item);
         if (listener != null) {
-            listener.a(item);
+            listener.onPageSelected(item);
         }
     }
 
-    public void setOnPageChangeListener(cv listener) {
+    public void setOnPageChangeListener(SimpleOnPageChangeListener listener) {
         this.listener = listener;
     }
 
@@ -61,5 +61,12 @@ public class ViewPager extends FrameLayout {
         swipes.onTouchEvent(ev);
         super.dispatchTouchEvent(ev);
         return true;
+    }
+
+    /** Told of each page that the pager turns to. */
+    public static class SimpleOnPageChangeListener {
+
+        public void onPageSelected(int position) {
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the support library's fragment pager adapter (android.support.v4.app.aa); hands on to the platform's fragment transactions.
+// Stands in for the support library's fragment pager adapter (android.support.v4.app.FragmentPagerAdapter); hands on to the platform's fragment transactions.
 package android.support.v4.app;
 
 import android.view.ViewGroup;
@@ -7,11 +7,11 @@ import android.view.ViewGroup;
  * Supplies the pages of a ViewPager as fragments; the page shown replaces the one before it in the
  * pager's container.
  */
-public abstract class aa {
+public abstract class FragmentPagerAdapter {
 
     private final FragmentManager fragmentManager;
 
-    public aa(FragmentManager fm) {
+    public FragmentPagerAdapter(FragmentManager fm) {
         fragmentManager = fm;
     }
 

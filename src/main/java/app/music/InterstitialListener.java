@@ -18,8 +18,8 @@ class InterstitialListener extends AdListener {
      * Calls the base first, then the manager's show path.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         manager.showInterstitial();
 
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 /**
- * A load completes on the main thread, like a served ad, and reports through the listener's a();
+ * A load completes on the main thread, like a served ad, and reports through the listener's onAdLoaded();
  * show() puts up a full-screen placeholder once per load.
  */
 public class InterstitialAd {
@@ -33,7 +33,7 @@ public class InterstitialAd {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
-            listener.a();
+            listener.onAdLoaded();
         });
     }
 

@@ -22,7 +22,7 @@ public class GoogleAnalytics {
     }
 
     /** The dispatch period in seconds. */
-    public void a(int seconds) {
+    public void setLocalDispatchPeriod(int seconds) {
     }
 
     public Tracker newTracker(String trackingId) {

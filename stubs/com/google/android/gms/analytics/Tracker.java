@@ -10,12 +10,12 @@ public class Tracker {
     Tracker() {
     }
 
-    public void a(boolean on) {
+    public void enableExceptionReporting(boolean on) {
     }
 
-    public void b(boolean on) {
+    public void enableAutoActivityTracking(boolean on) {
     }
 
-    public void c(boolean on) {
+    public void enableAdvertisingIdCollection(boolean on) {
     }
 }

@@ -17,12 +17,12 @@ public class CollectionPagerAdapter extends FragmentStatePagerAdapter {
 
         @Override
         public Fragment getItem(int i) {
-            Fragment fra = new CollectionObjectFragment();
+            Fragment fragment = new CollectionObjectFragment();
             Bundle args = new Bundle();
             // Pages are numbered from one, so page index 0 carries 1 and index 99 carries 100.
             args.putInt(CollectionObjectFragment.ARG_OBJECT, i + 1);
-            fra.setArguments(args);
-            return fra;
+            fragment.setArguments(args);
+            return fragment;
         }
 
         @Override

@@ -16,18 +16,18 @@ class LaunchpadItemClickListener implements AdapterView.OnItemClickListener {
      * be set before the list can be clicked.
      */
     final LaunchpadFragment fragment;
-    final View view;
+    final View rootView;
 
     LaunchpadItemClickListener(LaunchpadFragment fragment, View rootView) {
         this.fragment = fragment;
-        this.view=rootView;
+        this.rootView=rootView;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The stored root view supplies the context, since the click argument named view is the
         // clicked row.
-        Intent i = new Intent(this.view.getContext(), PlayRadio.class);
+        Intent i = new Intent(rootView.getContext(), PlayRadio.class);
         // sending data to new activity
         i.putExtra("radioIndex", fragment.countryIndex);
         i.putExtra("Listnumber", position);

@@ -20,7 +20,7 @@ import playlist.adapter.PlaylistAdapter;
  * Shows the stations of the country taken from the device locale.
  */
 public class LaunchpadFragment extends Fragment   {
-	StationCatalog helper;
+	StationCatalog catalog;
     int countryIndex;
     public ArrayList stations;
     MusicService musicService;
@@ -31,192 +31,192 @@ public class LaunchpadFragment extends Fragment   {
 			ViewGroup container, Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_section_launchpad,
                 container, false);
-        String  locale;
+        String  country;
         String 	language;
         // Country is the locale's region code and language its language code; both may be empty
         // strings.
-        locale = rootView.getContext().getResources().getConfiguration().locale.getCountry();
+        country = rootView.getContext().getResources().getConfiguration().locale.getCountry();
         language = rootView.getContext().getResources().getConfiguration().locale.getLanguage();
-        helper = new StationCatalog();
+        catalog = new StationCatalog();
         musicService =  new MusicService() ;
-        SongLoader sl = new SongLoader(getActivity());
+        SongLoader songLoader = new SongLoader(getActivity());
         listView = (ListView) rootView.findViewById(R.id.list);
         
         // Codes are compared exactly and case-sensitively, and the first matching branch decides
         // the index; both GB and UK give 213.
-        if(locale.equals("UK")){
+        if(country.equals("UK")){
         	countryIndex = 213;
-        }else if (locale.equals("US")){
+        }else if (country.equals("US")){
         	countryIndex = 214;
-        }else if (locale.equals("AF")){
+        }else if (country.equals("AF")){
         	countryIndex = 0;
-        }else if (locale.equals("AL")){
+        }else if (country.equals("AL")){
         	countryIndex = 1;
-        }else if (locale.equals("DZ")){
+        }else if (country.equals("DZ")){
         	countryIndex = 2;
-        }else if (locale.equals("AD")){
+        }else if (country.equals("AD")){
         	countryIndex = 3;
-        }else if (locale.equals("AO")){
+        }else if (country.equals("AO")){
         	countryIndex = 4;
-        }else if (locale.equals("AR")){
+        }else if (country.equals("AR")){
         	countryIndex = 5;
-        }else if (locale.equals("AM")){
+        }else if (country.equals("AM")){
         	countryIndex = 6;
-        }else if (locale.equals("AW")){
+        }else if (country.equals("AW")){
         	countryIndex = 7;
-        }else if (locale.equals("AU")){
+        }else if (country.equals("AU")){
         	countryIndex = 8;
-        }else if (locale.equals("AT")){
+        }else if (country.equals("AT")){
         	countryIndex = 9;
-        }else if (locale.equals("AZ")){
+        }else if (country.equals("AZ")){
         	countryIndex = 10;
-        }else if (locale.equals("BD")){
+        }else if (country.equals("BD")){
         	countryIndex = 11;
-        }else if (locale.equals("BB")){
+        }else if (country.equals("BB")){
         	countryIndex = 12;
-        }else if (locale.equals("BY")){
+        }else if (country.equals("BY")){
         	countryIndex = 13;
-        }else if (locale.equals("BE")){
+        }else if (country.equals("BE")){
         	countryIndex = 14;
-        }else if (locale.equals("BO")){
+        }else if (country.equals("BO")){
         	countryIndex = 19;
-        }else if (locale.equals("BA")){
+        }else if (country.equals("BA")){
         	countryIndex = 20;
-        }else if (locale.equals("BR")){
+        }else if (country.equals("BR")){
         	countryIndex = 23;
-        }else if (locale.equals("BG")){
+        }else if (country.equals("BG")){
         	countryIndex = 25;
-        }else if (locale.equals("KH")){
+        }else if (country.equals("KH")){
         	countryIndex = 28;
-        }else if (locale.equals("CM")){
+        }else if (country.equals("CM")){
         	countryIndex = 29;
-        }else if (locale.equals("CA")){
+        }else if (country.equals("CA")){
         	countryIndex = 30;
-        }else if (locale.equals("CL")){
+        }else if (country.equals("CL")){
         	countryIndex = 35;
-        }else if (locale.equals("CN")){
+        }else if (country.equals("CN")){
         	countryIndex = 36;
-        }else if (locale.equals("CO")){
+        }else if (country.equals("CO")){
         	countryIndex = 39;
-        }else if (locale.equals("CR")){
+        }else if (country.equals("CR")){
         	countryIndex = 43;
-        }else if (locale.equals("HR")){
+        }else if (country.equals("HR")){
         	countryIndex = 45;
-        }else if (locale.equals("CU")){
+        }else if (country.equals("CU")){
         	countryIndex = 46;
-        }else if (locale.equals("CZ")){
+        }else if (country.equals("CZ")){
         	countryIndex = 48;
-        }else if (locale.equals("DO")){
+        }else if (country.equals("DO")){
         	countryIndex = 53;
-        }else if (locale.equals("EC")){
+        }else if (country.equals("EC")){
         	countryIndex = 55;
-        }else if (locale.equals("EG")){
+        }else if (country.equals("EG")){
         	countryIndex = 56;
-        }else if (locale.equals("FJ")){
+        }else if (country.equals("FJ")){
         	countryIndex = 64;
-        }else if (locale.equals("FI")){
+        }else if (country.equals("FI")){
         	countryIndex = 65;
-        }else if (locale.equals("FR")){
+        }else if (country.equals("FR")){
         	countryIndex = 67;
-        }else if (locale.equals("DE")){
+        }else if (country.equals("DE")){
         	countryIndex = 70;
-        }else if (locale.equals("GH")){
+        }else if (country.equals("GH")){
         	countryIndex = 71;
-        }else if (locale.equals("GR")){
+        }else if (country.equals("GR")){
         	countryIndex = 72;
-        }else if (locale.equals("GD")){
+        }else if (country.equals("GD")){
         	countryIndex = 74;
-        }else if (locale.equals("HN")){
+        }else if (country.equals("HN")){
         	countryIndex = 81;
-        }else if (locale.equals("HK")){
+        }else if (country.equals("HK")){
         	countryIndex = 82;
-        }else if (locale.equals("HU")){
+        }else if (country.equals("HU")){
         	countryIndex = 83;
-        }else if (locale.equals("IS")){
+        }else if (country.equals("IS")){
         	countryIndex = 84;
-        }else if (locale.equals("IN")){
+        }else if (country.equals("IN")){
         	countryIndex = 85;
-        }else if (locale.equals("ID")){
+        }else if (country.equals("ID")){
         	countryIndex = 86;
-        }else if (locale.equals("IR")){
+        }else if (country.equals("IR")){
         	countryIndex = 87;
-        }else if (locale.equals("IE")){
+        }else if (country.equals("IE")){
         	countryIndex = 89;
-        }else if (locale.equals("IL")){
+        }else if (country.equals("IL")){
         	countryIndex = 90;
-        }else if (locale.equals("IT")){
+        }else if (country.equals("IT")){
         	countryIndex = 91;
-        }else if (locale.equals("JM")){
+        }else if (country.equals("JM")){
         	countryIndex = 92;
-        }else if (locale.equals("JP")){
+        }else if (country.equals("JP")){
         	countryIndex = 93;
-        }else if (locale.equals("JO")){
+        }else if (country.equals("JO")){
         	countryIndex = 94;
-        }else if (locale.equals("KZ")){
+        }else if (country.equals("KZ")){
         	countryIndex = 95;
-        }else if (locale.equals("KE")){
+        }else if (country.equals("KE")){
         	countryIndex = 96;
-        }else if (locale.equals("KW")){
+        }else if (country.equals("KW")){
         	countryIndex = 98;
-        }else if (locale.equals("LV")){
+        }else if (country.equals("LV")){
         	countryIndex = 101;
-        }else if (locale.equals("LB")){
+        }else if (country.equals("LB")){
         	countryIndex = 102;
-        }else if (locale.equals("LI")){
+        }else if (country.equals("LI")){
         	countryIndex = 106;
-        }else if (locale.equals("LT")){
+        }else if (country.equals("LT")){
         	countryIndex = 107;
-        }else if (locale.equals("LU")){
+        }else if (country.equals("LU")){
         	countryIndex = 108;
-        }else if (locale.equals("MG")){
+        }else if (country.equals("MG")){
         	countryIndex = 110;
-        }else if (locale.equals("MY")){
+        }else if (country.equals("MY")){
         	countryIndex = 112;
-        }else if (locale.equals("ML")){
+        }else if (country.equals("ML")){
         	countryIndex = 114;
-        }else if (locale.equals("MT")){
+        }else if (country.equals("MT")){
         	countryIndex = 115;
-        }else if (locale.equals("MX")){
+        }else if (country.equals("MX")){
         	countryIndex = 121;
-        }else if (locale.equals("MA")){
+        }else if (country.equals("MA")){
         	countryIndex = 128;
-        }else if (locale.equals("NP")){
+        }else if (country.equals("NP")){
         	countryIndex = 133;
-        }else if (locale.equals("NL")){
+        }else if (country.equals("NL")){
         	countryIndex = 134;
-        }else if (locale.equals("AN")){
+        }else if (country.equals("AN")){
         	countryIndex = 135;
-        }else if (locale.equals("NO")){
+        }else if (country.equals("NO")){
         	countryIndex = 145;
-        }else if (locale.equals("PK")){
+        }else if (country.equals("PK")){
         	countryIndex = 147;
-        }else if (locale.equals("PE")){
+        }else if (country.equals("PE")){
         	countryIndex = 152;
-        }else if (locale.equals("PH")){
+        }else if (country.equals("PH")){
         	countryIndex = 153;
-        }else if (locale.equals("PL")){
+        }else if (country.equals("PL")){
         	countryIndex = 155;
-        }else if (locale.equals("PT")){
+        }else if (country.equals("PT")){
         	countryIndex = 156;
-        }else if (locale.equals("RU")){
+        }else if (country.equals("RU")){
         	countryIndex = 161;
-        }else if (locale.equals("CS")){
+        }else if (country.equals("CS")){
         	countryIndex = 173;
-        }else if (locale.equals("KR")){
+        }else if (country.equals("KR")){
         	countryIndex = 183;
-        }else if (locale.equals("ES")){
+        }else if (country.equals("ES")){
         	countryIndex = 185;
-        }else if (locale.equals("SR")){
+        }else if (country.equals("SR")){
         	countryIndex = 188;
-        }else if (locale.equals("SE")){
+        }else if (country.equals("SE")){
         	countryIndex = 191;
-        }else if (locale.equals("CH")){
+        }else if (country.equals("CH")){
         	countryIndex = 192;
-        }else if (locale.equals("TR")){
+        }else if (country.equals("TR")){
         	countryIndex = 205;
-        }else if (locale.equals("GB")){
+        }else if (country.equals("GB")){
         	countryIndex = 213;
-        }else if (locale.equals("US")){
+        }else if (country.equals("US")){
         	countryIndex = 214;
         }else if(language.equals("ja")){
         	countryIndex = 93;
@@ -225,7 +225,7 @@ public class LaunchpadFragment extends Fragment   {
         }
       // countryIndex is kept in a field because the item click listener reads it when a station is
       // picked.
-      stations = sl.loadRadioStation(countryIndex);
+      stations = songLoader.loadRadioStation(countryIndex);
 		PlaylistAdapter adapter = new PlaylistAdapter(rootView.getContext(),stations); 
 	
 	listView.setAdapter(adapter);

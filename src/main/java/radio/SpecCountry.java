@@ -22,7 +22,7 @@ public class SpecCountry extends Activity implements View.OnClickListener {
 	int radioIndex ;
 	 MusicService musicService;
 	public ArrayList stations;
-	StationCatalog helper;
+	StationCatalog catalog;
 	
 	
 	@Override
@@ -44,13 +44,13 @@ public class SpecCountry extends Activity implements View.OnClickListener {
 
 		// retrieve the list view
 		listView = (ListView) findViewById(R.id.list);
-		helper = new StationCatalog();
+		catalog = new StationCatalog();
 		  musicService =  new MusicService() ;
-		  SongLoader sl = new SongLoader(SpecCountry.this);
+		  SongLoader songLoader = new SongLoader(SpecCountry.this);
 		// read the selected country index
 		Bundle bundle = getIntent().getExtras();
 		  radioIndex= bundle.getInt("radioIndex");
-		  stations = sl.loadRadioStation(radioIndex);
+		  stations = songLoader.loadRadioStation(radioIndex);
 			// The adapter and the item click listener share the same stations list, so list
 			// positions match indexes in it.
 			PlaylistAdapter adapter = new PlaylistAdapter(this,stations); 

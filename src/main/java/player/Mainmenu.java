@@ -11,7 +11,6 @@ package player;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -83,9 +82,8 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
     TextView playAllMusicView;
     ProgressDialog loadingDialog;
     /**
-     * Sent as the "radioIndex" extra with every tile tap; onCreate sets it in each locale branch
-     * except the default one, where it still holds 213 from the declaration default of 0 being
-     * overwritten there.
+     * Sent as the "radioIndex" extra with every tile tap; onCreate sets it in each locale branch,
+     * the default one included, where it is 213.
      */
     int radioIndex;
     /**
@@ -185,7 +183,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
     /**
      * Skips forward; in radio mode it only advances the station, otherwise it advances the track
      * and reloads the album art for the new album id. onClick calls it only when radio is not
-     * playing, so its radio branch is reached only from other callers.
+     * playing, so its radio branch is not reached.
      */
     private void playNextTrack() {
         if (this.musicService.radioPlaying) {
@@ -195,11 +193,11 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
             // Album art must be fetched after nextTrack so getAlbumId refers to the new track, not
             // the one just left.
             this.albumId = this.musicService.getAlbumId();
-            this.albumArt = this.loadAlbumArt(Long.valueOf(this.albumId));
+            this.albumArt = this.loadAlbumArt(this.albumId);
             this.albumDrawable = new BitmapDrawable(this.getResources(), this.albumArt);
             // View.setBackground exists from API 16; on older devices the drawable is built but
             // the art view keeps its previous background.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.albumArtView.setBackground(this.albumDrawable);
             }
             // A pause requested through the MediaController is dropped once the user skips to
@@ -218,9 +216,9 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         if (!this.musicService.radioPlaying) {
             this.musicService.previousTrack();
             this.albumId = this.musicService.getAlbumId();
-            this.albumArt = this.loadAlbumArt(Long.valueOf(this.albumId));
+            this.albumArt = this.loadAlbumArt(this.albumId);
             this.albumDrawable = new BitmapDrawable(this.getResources(), this.albumArt);
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.albumArtView.setBackground(this.albumDrawable);
             }
             if (this.resumePending) {
@@ -293,9 +291,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
     @Override
     public int getCurrentPosition() {
         if (this.musicService != null && this.serviceBound) {
-            // The service position is narrowed to int, which holds millisecond positions up to
-            // roughly 24 days.
-            return (int)this.musicService.getPosition();
+            return this.musicService.getPosition();
         }
         return 0;
     }
@@ -597,7 +593,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         lockScreenControls = new RemoteControlManager(this);
         this.setContentView(R.layout.mainmenu);
         // With no theme stored the layout's own background stays.
-        String theme = this.getSharedPreferences("MyPref", 0).getString("bck", null);
+        String theme = this.getSharedPreferences("MyPref", MODE_PRIVATE).getString("bck", null);
         if (theme != null) {
             this.findViewById(R.id.mainmenu).setBackgroundResource(themes[Integer.parseInt(theme) - 1]);
         }
@@ -903,9 +899,8 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         // paused is false here, so the condition is true without evaluating the second operand,
         // and musicService is not touched before binding.
         if (!this.paused || this.musicService.playlist.isEmpty()) {
-            ContentResolver contentResolver = this.getContentResolver();
             // Loads the "allsongs" playlist through SongLoader on every creation.
-            this.songs = this.songLoader.loadPlaylist(contentResolver, "allsongs");
+            this.songs = this.songLoader.loadPlaylist(this.getContentResolver(), "allsongs");
         }
     }
 
@@ -973,9 +968,9 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         super.onStart();
         if (this.serviceIntent == null) {
             this.serviceIntent = new Intent(this, MusicService.class);
-            // Flag 1 is Context.BIND_AUTO_CREATE, so binding creates the service if it is not
+            // With BIND_AUTO_CREATE, binding creates the service if it is not
             // running.
-            this.bindService(this.serviceIntent, this.serviceConnection, 1);
+            this.bindService(this.serviceIntent, this.serviceConnection, BIND_AUTO_CREATE);
             // Starting it as well as binding keeps the service running after this activity unbinds
             // or is destroyed.
             this.startService(this.serviceIntent);

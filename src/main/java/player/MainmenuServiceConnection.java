@@ -50,7 +50,7 @@ class MainmenuServiceConnection implements ServiceConnection {
 			activity.albumArtView.requestLayout();
 
 			// setBackground exists only from API 16; older releases use setBackgroundDrawable.
-			if (android.os.Build.VERSION.SDK_INT >= 16) { 
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) { 
 				activity.albumArtView.setBackground(activity.albumDrawable);	
 			} else {
 				activity.albumArtView.setBackgroundDrawable(activity.albumDrawable);

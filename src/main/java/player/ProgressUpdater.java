@@ -32,7 +32,7 @@ class ProgressUpdater implements Runnable {
 				activity.albumArtView.getLayoutParams().width=290;							
 				activity.albumArtView.requestLayout();
 
-				if (android.os.Build.VERSION.SDK_INT >= 16) { 
+				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) { 
 					activity.albumArtView.setBackground(activity.albumDrawable);	
 				} else {
 					activity.albumArtView.setBackgroundDrawable(activity.albumDrawable);

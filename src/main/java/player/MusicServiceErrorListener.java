@@ -29,8 +29,7 @@ class MusicServiceErrorListener implements FFmpegMediaPlayer.OnErrorListener{
         // failure.
         mediaPlayer.reset();
         service.radioError = true;
-        Toast toast = Toast.makeText(service.getApplicationContext(), "Radio may be offline", Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(service.getApplicationContext(), "Radio may be offline", Toast.LENGTH_LONG).show();
         // Returning false lets the player go on to call its completion listener, if one is set.
         return false;
     }

@@ -22,32 +22,29 @@ class SettingsItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int i,
-                            long l) {
+    public void onItemClick(AdapterView adapterview, View view, int position,
+                            long id) {
         // The adapter must hold Strings; a null item throws at the first equals call below.
-        String s = (String) activity.listView.getItemAtPosition(i);
+        String label = (String) activity.listView.getItemAtPosition(position);
         Toast.makeText(activity.getApplicationContext(),
-                (new StringBuilder()).append("Position :").append(i)
-                        .append("  ListItem : ").append(s).toString(), 1).show();
-        if (s.equals("Exit"))
+                "Position :" + position
+                        + "  ListItem : " + label, Toast.LENGTH_LONG).show();
+        if (label.equals("Exit"))
             System.exit(0);
-        if (s.equals("About")) {
-            Intent intent = new Intent(activity, About.class);
-            activity.startActivity(intent);
+        if (label.equals("About")) {
+            activity.startActivity(new Intent(activity, About.class));
         }
-        if (s.equals("Theme")) {
-            Intent intent2 = new Intent(activity, ChooseThemeActivity.class);
-            activity.startActivity(intent2);
+        if (label.equals("Theme")) {
+            activity.startActivity(new Intent(activity, ChooseThemeActivity.class));
         }
-        if (s.equals("Equalizer")) {
-            Intent intent1 = new Intent(activity, AudioEqualizerActivity.class);
-            activity.startActivity(intent1);
+        if (label.equals("Equalizer")) {
+            activity.startActivity(new Intent(activity, AudioEqualizerActivity.class));
         }
-        if (s.equals("Remove Ads")){
+        if (label.equals("Remove Ads")){
         }
-        if (s.equals("Scan Media")){
+        if (label.equals("Scan Media")){
         }
-        if (s.equals("Sleep Timer")){
+        if (label.equals("Sleep Timer")){
         }
     }
 }

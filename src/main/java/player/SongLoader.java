@@ -18,11 +18,11 @@ public class SongLoader {
 
     //Variables that are used intensely in the methods
     //that are loading different data.
-    private ArrayList songs;
     /**
      * Shared result list. Every loader replaces it, so a SongLoader holds only the most recent
      * load.
      */
+    private ArrayList songs;
     private String path;
     private Activity activity;
     /**
@@ -649,7 +649,7 @@ public class SongLoader {
     }
 
     //get songs by given id.
-    public ArrayList loadSongsById(ContentResolver cr, long songID){
+    public ArrayList loadSongsById(ContentResolver cr, long artistId){
         //Create Array list for the Song Object
         songs = new ArrayList();
 
@@ -658,9 +658,9 @@ public class SongLoader {
         //Evaluates the data in accessible structured sets defined in some storage unit
         Cursor musicCursor = cr.query(contentUri, null, null, null, MediaStore.Audio.Media.TITLE);
         // Scans every audio row in title order, as the artist's screen lists them, and keeps those
-        // whose ARTIST_ID equals songID, the artist's id. Each kept Song has its own _ID.
+        // whose ARTIST_ID equals artistId. Each kept Song has its own _ID.
         if(musicCursor!=null && musicCursor.moveToFirst()){
-            int idColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST_ID);
+            int artistIdColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST_ID);
             int artistColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.ARTIST);
 
             int titleColumn = musicCursor.getColumnIndex(android.provider.MediaStore.Audio.Media.TITLE);
@@ -672,10 +672,10 @@ public class SongLoader {
                 String thisTitle = musicCursor.getString(titleColumn);
                 String thisArtist = musicCursor.getString(artistColumn);
 
-                long currentID = musicCursor.getLong(idColumn);
+                long currentArtistId = musicCursor.getLong(artistIdColumn);
 
                 // The result is empty when no row matches.
-                if(currentID == songID){
+                if(currentArtistId == artistId){
                     long thisID = musicCursor.getLong(songIdColumn);
                     long thisAlbumId = musicCursor.getLong(albumIdColumn);
                     Song singleSong = new Song(thisID, thisTitle, thisArtist, thisAlbumId);

@@ -233,14 +233,14 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     }
 
     // Stops local music and opens the stream; the listeners raise radioPlaying or radioError.
-    private void startRadio(FFmpegMediaPlayer.OnPreparedListener prepared, FFmpegMediaPlayer.OnErrorListener error) {
+    private void startRadio(FFmpegMediaPlayer.OnPreparedListener preparedListener, FFmpegMediaPlayer.OnErrorListener errorListener) {
         stopPlayback();
         sourceType = "radio";
         radioPlaying = false;
         radioError = false;
         radioPlayer.reset();
-        radioPlayer.setOnPreparedListener(prepared);
-        radioPlayer.setOnErrorListener(error);
+        radioPlayer.setOnPreparedListener(preparedListener);
+        radioPlayer.setOnErrorListener(errorListener);
         radioPlayer.setDataSource(streamUrl);
         radioPlayer.prepareAsync();
         showNotification(stationName);

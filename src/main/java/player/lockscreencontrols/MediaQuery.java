@@ -21,14 +21,14 @@ public class MediaQuery
 	/**
 	 * uri must be non-null; it is stored as a string and parsed again on every query.
 	 */
-	public MediaQuery(Uri uri, String[] aString, String s, String as[], String s1)
+	public MediaQuery(Uri uri, String[] projection, String selection, String selectionArgs[], String sortOrder)
     {
         params = new MediaQueryParams(this);
         params.uri = uri.toString();
-        params.projection = aString;
-        params.selection = s;
-        params.selectionArgs = as;
-        params.sortOrder = s1;
+        params.projection = projection;
+        params.selection = selection;
+        params.selectionArgs = selectionArgs;
+        params.sortOrder = sortOrder;
     }
 	
 	public static Cursor queryCursor(Context context, MediaQuery mediaquery)

@@ -10,33 +10,33 @@ public class MetadataEditorWrapper{
 	
 	final RemoteControlClient owner;
 
-    MetadataEditorWrapper(RemoteControlClient remotecontrolclient, Object obj)
+    MetadataEditorWrapper(RemoteControlClient remotecontrolclient, Object metadataEditor)
     {
     	owner = remotecontrolclient;
         // When the API exists, a null editor is rejected up front instead of failing later on
         // invoke.
-        if (RemoteControlClient.metadataEditorAvailable && obj == null)
+        if (RemoteControlClient.metadataEditorAvailable && metadataEditor == null)
             throw new IllegalArgumentException("Remote Control API's exist, should not be given a null MetadataEditor");
         
         if (RemoteControlClient.metadataEditorAvailable)
         {
-            Class obj1 = obj.getClass();
+            Class editorClass = metadataEditor.getClass();
             try
             {
                 // Methods are resolved once per wrapper; any missing one makes the constructor
                 // throw a RuntimeException.
-                putStringMethod = obj1.getMethod("putString",new Class[]{Integer.TYPE, java.lang.String.class});
-                putBitmapMethod = obj1.getMethod("putBitmap",new Class[]{Integer.TYPE, android.graphics.Bitmap.class});
-                putLongMethod = obj1.getMethod("putLong",new Class[]{Integer.TYPE, Long.TYPE});
-                clearMethod = obj1.getMethod("clear",new Class[0]);
-                applyMethod = obj1.getMethod("apply",new Class[0]);
+                putStringMethod = editorClass.getMethod("putString",new Class[]{Integer.TYPE, java.lang.String.class});
+                putBitmapMethod = editorClass.getMethod("putBitmap",new Class[]{Integer.TYPE, android.graphics.Bitmap.class});
+                putLongMethod = editorClass.getMethod("putLong",new Class[]{Integer.TYPE, Long.TYPE});
+                clearMethod = editorClass.getMethod("clear",new Class[0]);
+                applyMethod = editorClass.getMethod("apply",new Class[0]);
             }
             catch(Exception exception)
             {
                 throw new RuntimeException(exception.getMessage(), exception);
             }
         }
-        editor = obj;
+        editor = metadataEditor;
     }
 
 	private Method putStringMethod;
@@ -46,7 +46,7 @@ public class MetadataEditorWrapper{
 	private Method applyMethod;
 	private Object editor;
 
-    public MetadataEditorWrapper putString(int i, String s)
+    public MetadataEditorWrapper putString(int key, String value)
     {
         if(RemoteControlClient.metadataEditorAvailable)
         {
@@ -55,7 +55,7 @@ public class MetadataEditorWrapper{
                 // The key is boxed for the int parameter; reflective failures are rethrown
                 // unchecked.
                 putStringMethod.invoke(editor, new Object[] {
-                    Integer.valueOf(i), s
+                    Integer.valueOf(key), value
                 });
             }
             catch(Exception exception)
@@ -66,14 +66,14 @@ public class MetadataEditorWrapper{
         return this;
     }
 
-    public MetadataEditorWrapper putBitmap(int i, android.graphics.Bitmap bitmap)
+    public MetadataEditorWrapper putBitmap(int key, android.graphics.Bitmap bitmap)
     {
         if(RemoteControlClient.metadataEditorAvailable)
         {
             try
             {
                 putBitmapMethod.invoke(editor, new Object[] {
-                    Integer.valueOf(i), bitmap
+                    Integer.valueOf(key), bitmap
                 });
             }
             catch(Exception exception)

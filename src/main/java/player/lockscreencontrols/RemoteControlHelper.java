@@ -18,16 +18,16 @@ public class RemoteControlHelper {
 
 	    static {
 	        try {
-	            Class clazz = AudioManager.class;
+	            Class audioManagerClass = AudioManager.class;
 
-	            Class clazz2 = RemoteControlClient.loadClass(RemoteControlHelper.class
+	            Class clientClass = RemoteControlClient.loadClass(RemoteControlHelper.class
 	                    .getClassLoader());
 
-	            RemoteControlHelper.registerMethod = clazz.getMethod(
-	                    "registerRemoteControlClient", clazz2);
+	            RemoteControlHelper.registerMethod = audioManagerClass.getMethod(
+	                    "registerRemoteControlClient", clientClass);
 
 	            RemoteControlHelper.unregisterMethod = AudioManager.class.getMethod(
-	                    "unregisterRemoteControlClient", clazz2);
+	                    "unregisterRemoteControlClient", clientClass);
 
 	            RemoteControlHelper.available = true;
 	        }
@@ -41,12 +41,12 @@ public class RemoteControlHelper {
 	        }
 	    }
 	    
-	    public static void registerClient(AudioManager arg1, RemoteControlClient arg2)
+	    public static void registerClient(AudioManager audioManager, RemoteControlClient client)
 	    {
 	    	if(available)
 	    	try
 	        {
-	            registerMethod.invoke(arg1,new Object[]{ arg2.getBinder() });
+	            registerMethod.invoke(audioManager,new Object[]{ client.getBinder() });
 	        }
 	        catch(Exception exception)
 	        {

@@ -57,7 +57,7 @@ public class RemoteControlManager {
             RemoteControlHelper.registerClient(audioManager, remoteClient);
         }
         // playing
-        remoteClient.setPlaybackState(3);
+        remoteClient.setPlaybackState(android.media.RemoteControlClient.PLAYSTATE_PLAYING);
 
         // previous | pause | stop | next
         remoteClient.setTransportControlFlags(177);

@@ -58,9 +58,9 @@ class TrackMetadataCallback implements CursorCallback
 
         // Update playing status: 3 = playing, 2 = paused
         if (owner.playing)
-        	owner.remoteClient.setPlaybackState(3);
+        	owner.remoteClient.setPlaybackState(android.media.RemoteControlClient.PLAYSTATE_PLAYING);
         else
-        	owner.remoteClient.setPlaybackState(2);
+        	owner.remoteClient.setPlaybackState(android.media.RemoteControlClient.PLAYSTATE_PAUSED);
     }
 	
 }

@@ -61,7 +61,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 	SongLoader songLoader;
 	long savedPosition;
 	// The current song's album id and duration, read from the service.
-	long song;
+	long currentAlbumId;
 	int duration;
 	public String currentSongTitle;
 	public ArrayList<Song> playlist;
@@ -363,22 +363,22 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 			// name.
 			Bundle bundle = getIntent().getExtras();
 
-			String action = bundle.getString("playlist");
+			String playlistName = bundle.getString("playlist");
 
-			if(action.equals("artistplaylist")) {
+			if(playlistName.equals("artistplaylist")) {
 				ContentResolver contentResolver = getContentResolver();
 
-				long currentId = bundle.getLong("artistid");
+				long artistId = bundle.getLong("artistid");
 
-				playlist = songLoader.loadPlaylist(contentResolver, action);
+				playlist = songLoader.loadPlaylist(contentResolver, playlistName);
 
 				// The artist's songs from loadSongsById replace the list loaded on the line above.
-				playlist = songLoader.loadSongsById(contentResolver, currentId);
+				playlist = songLoader.loadSongsById(contentResolver, artistId);
 				Log.i("PlayActivity:", "Specific artist songs");
 			}
 			else {
 				ContentResolver contentResolver = getContentResolver();
-				playlist = songLoader.loadPlaylist(contentResolver, action);
+				playlist = songLoader.loadPlaylist(contentResolver, playlistName);
 			}
 		}
 		catch(NullPointerException e){

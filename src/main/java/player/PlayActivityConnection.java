@@ -35,20 +35,20 @@ class PlayActivityConnection implements ServiceConnection {
         try {
             Bundle extras = activity.getIntent().getExtras();
             int songIndex = extras.getInt("songIndex");
-            String param = extras.getString("reset");
+            String reset = extras.getString("reset");
 
             // "yes" stops the current track before the index changes, so the player starts fresh
             // on the chosen song.
-            if ("yes".equals(param)) {
+            if ("yes".equals(reset)) {
                 activity.musicService.stopPlayback();
             }
             activity.musicService.setTrackIndex(songIndex);
 
             //Setting the background art
-            activity.song = activity.musicService.getAlbumId();
+            activity.currentAlbumId = activity.musicService.getAlbumId();
             // The art is rebuilt from the service's current song so the background matches
             // whatever is loaded now.
-            activity.albumBitmap = activity.loadAlbumArt(activity.song);
+            activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
             activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
             // setBackground exists only from API 16, so older devices use the deprecated
             // setBackgroundDrawable.
@@ -74,8 +74,8 @@ class PlayActivityConnection implements ServiceConnection {
             try {
                 // The same UI setup as above, without the track change. Any further
                 // NullPointerException is ignored, so the screen may stay partly blank.
-                activity.song = activity.musicService.getAlbumId();
-                activity.albumBitmap = activity.loadAlbumArt(activity.song);
+                activity.currentAlbumId = activity.musicService.getAlbumId();
+                activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
                 activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
                 if(Build.VERSION.SDK_INT >= 16){
@@ -101,8 +101,8 @@ class PlayActivityConnection implements ServiceConnection {
         if(activity.musicService != null && activity.musicService.songTitle.isEmpty() == false){
             // The service holds a song, playing or paused or stopped; with no song yet the else-if
             // below shows the playlist's first one.
-            activity.song = activity.musicService.getAlbumId();
-            activity.albumBitmap = activity.loadAlbumArt(activity.song);
+            activity.currentAlbumId = activity.musicService.getAlbumId();
+            activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
             activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
             if(Build.VERSION.SDK_INT >= 16){
@@ -129,8 +129,8 @@ class PlayActivityConnection implements ServiceConnection {
                     activity.currentSongTitle = songChosen.getTitle();
                     activity.titleView.setText(activity.currentSongTitle);
 
-                    activity.song = activity.musicService.getAlbumId();
-                    activity.albumBitmap = activity.loadAlbumArt(activity.song);
+                    activity.currentAlbumId = activity.musicService.getAlbumId();
+                    activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
                     activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
                     if(Build.VERSION.SDK_INT >= 16){

@@ -56,8 +56,8 @@ class PlayActivityProgressTask implements Runnable{
                 activity.titleView.setText(activity.currentSongTitle);
                 activity.seekBar.setMax(activity.musicService.getDuration());
 
-                activity.song = activity.musicService.getAlbumId();
-                activity.albumBitmap = activity.loadAlbumArt(activity.song);
+                activity.currentAlbumId = activity.musicService.getAlbumId();
+                activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
                 activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
                 // Below API 16 the background is not updated here.

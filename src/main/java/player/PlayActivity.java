@@ -251,7 +251,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 			long albumId = musicService.getAlbumId();								
 			Bitmap bitmap = loadAlbumArt(albumId);
 			BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
-			if (android.os.Build.VERSION.SDK_INT >= 16) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
 				albumArtLayout.setBackground(drawable);
 			} 									
 			seekBar.setMax(musicService.getDuration());
@@ -286,7 +286,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 				albumArtLayout.setBackgroundResource(R.drawable.play_album_cover);
 			}
 			else{
-				if (android.os.Build.VERSION.SDK_INT >= 16) { 
+				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) { 
 					albumArtLayout.setBackground(drawable);
 				}
 			}

@@ -52,7 +52,7 @@ class PlayActivityConnection implements ServiceConnection {
             activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
             // setBackground exists only from API 16, so older devices use the deprecated
             // setBackgroundDrawable.
-            if(Build.VERSION.SDK_INT >= 16){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                 activity.albumArtLayout.setBackground(activity.albumDrawable);
             }
             else {
@@ -78,7 +78,7 @@ class PlayActivityConnection implements ServiceConnection {
                 activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
                 activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
-                if(Build.VERSION.SDK_INT >= 16){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                     activity.albumArtLayout.setBackground(activity.albumDrawable);
                 }
                 else {
@@ -105,7 +105,7 @@ class PlayActivityConnection implements ServiceConnection {
             activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
             activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
-            if(Build.VERSION.SDK_INT >= 16){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                 activity.albumArtLayout.setBackground(activity.albumDrawable);
             }
             else {
@@ -133,7 +133,7 @@ class PlayActivityConnection implements ServiceConnection {
                     activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
                     activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
-                    if(Build.VERSION.SDK_INT >= 16){
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                         activity.albumArtLayout.setBackground(activity.albumDrawable);
                     }
                     else {

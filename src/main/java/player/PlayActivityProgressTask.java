@@ -61,7 +61,7 @@ class PlayActivityProgressTask implements Runnable{
                 activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
                 // Below API 16 the background is not updated here.
-                if(Build.VERSION.SDK_INT >= 16){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                     activity.albumArtLayout.setBackground(activity.albumDrawable);
                 }
             }

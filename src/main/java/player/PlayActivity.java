@@ -170,13 +170,12 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 	}
 
 	/**
-	 * Returns 0 whenever the service is missing or unbound, so a paused track keeps its position.
-	 * The service's position is narrowed to int.
+	 * Returns 0 whenever the service is missing or unbound.
 	 */
 	@Override
 	public int getCurrentPosition() {
 		if(musicService!=null&&serviceBound) {
-			return (int)musicService.getPosition();
+			return musicService.getPosition();
 		}
 		else return 0;
 	}

@@ -32,17 +32,17 @@ class PlayActivityProgressTask implements Runnable{
             // Shows minutes and leftover seconds. For example, 125000 ms gives 2 minutes, and 125
             // − 120 = 5 seconds, shown as "2 : 05".
             activity.currentTimeView.setText(""+(String.format("%d : %02d ",
-                    TimeUnit.MILLISECONDS.toMinutes((long) activity.savedPosition),
-                    TimeUnit.MILLISECONDS.toSeconds((long) activity.savedPosition) -
+                    TimeUnit.MILLISECONDS.toMinutes(activity.savedPosition),
+                    TimeUnit.MILLISECONDS.toSeconds(activity.savedPosition) -
                             TimeUnit.MINUTES.toSeconds(
-                                    TimeUnit.MILLISECONDS.toMinutes((long) activity.savedPosition))
+                                    TimeUnit.MILLISECONDS.toMinutes(activity.savedPosition))
             )));
 
             activity.endTimeView.setText(""+(String.format("%d : %02d ",
-                    TimeUnit.MILLISECONDS.toMinutes((long) activity.duration),
-                    TimeUnit.MILLISECONDS.toSeconds((long) activity.duration)-
+                    TimeUnit.MILLISECONDS.toMinutes(activity.duration),
+                    TimeUnit.MILLISECONDS.toSeconds(activity.duration)-
                             TimeUnit.MINUTES.toSeconds(
-                                    TimeUnit.MILLISECONDS.toMinutes((long) activity.duration))
+                                    TimeUnit.MILLISECONDS.toMinutes(activity.duration))
             )));
 
             activity.albumView.setText(activity.musicService.albumName);

@@ -64,7 +64,7 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 	 * True once the service is bound for the station chosen by the intent, so the connection
 	 * starts it.
 	 */
-	boolean isPlayingRadio() {
+	boolean hasStationList() {
 		return serviceBound && playlist != null;
 	}
 	
@@ -210,11 +210,11 @@ public class PlayRadio  extends Activity  implements View.OnClickListener{
 		categoryView = (TextView)findViewById(R.id.category);
 
 		// createFromAsset throws if the font file is missing from assets.
-		Typeface type1 = Typeface.createFromAsset(getAssets(), "robotothin.ttf"); 
-		Typeface type2 = Typeface.createFromAsset(getAssets(), "robotobold.ttf"); 
+		Typeface thinFont = Typeface.createFromAsset(getAssets(), "robotothin.ttf"); 
+		Typeface boldFont = Typeface.createFromAsset(getAssets(), "robotobold.ttf"); 
 
-		titleView.setTypeface(type1);
-		categoryView.setTypeface(type2);
+		titleView.setTypeface(thinFont);
+		categoryView.setTypeface(boldFont);
 
 		
 		shareButton = (ImageButton)findViewById(R.id.share);

@@ -64,15 +64,15 @@ class PlayRadioConnection implements ServiceConnection {
         }
 
         try {
-            // Playback starts again only if the activity reports radio as active.
-            if (radio.isPlayingRadio()) {
+            // Playback starts only if the activity holds the intent's station list.
+            if (radio.hasStationList()) {
                 //Setting station name for radio station bar at top of app.
                 radio.titleView.setText("" + radio.musicService.stationName);
                 radio.playButton.setBackgroundResource(R.drawable.pause);
                 radio.musicService.playRadio();
             }
         }
-        catch(IllegalStateException playRadioIsPng){
+        catch(IllegalStateException stateError){
             // Playback state queries can throw IllegalStateException when the player is in the
             // wrong state, so the failure is only logged.
             Log.i(" playradio", "Illegal State with musisSrv.isPng");

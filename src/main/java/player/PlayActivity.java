@@ -61,7 +61,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 	SongLoader songLoader;
 	long savedPosition;
 	// The current song's album id and duration, read from the service.
-	long song;
+	long currentAlbumId;
 	int duration;
 	public String currentSongTitle;
 	public ArrayList<Song> playlist;
@@ -170,13 +170,12 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 	}
 
 	/**
-	 * Returns 0 whenever the service is missing or unbound, so a paused track keeps its position.
-	 * The service's position is narrowed to int.
+	 * Returns 0 whenever the service is missing or unbound.
 	 */
 	@Override
 	public int getCurrentPosition() {
 		if(musicService!=null&&serviceBound) {
-			return (int)musicService.getPosition();
+			return musicService.getPosition();
 		}
 		else return 0;
 	}
@@ -251,7 +250,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 			long albumId = musicService.getAlbumId();								
 			Bitmap bitmap = loadAlbumArt(albumId);
 			BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
-			if (android.os.Build.VERSION.SDK_INT >= 16) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
 				albumArtLayout.setBackground(drawable);
 			} 									
 			seekBar.setMax(musicService.getDuration());
@@ -286,7 +285,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 				albumArtLayout.setBackgroundResource(R.drawable.play_album_cover);
 			}
 			else{
-				if (android.os.Build.VERSION.SDK_INT >= 16) { 
+				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) { 
 					albumArtLayout.setBackground(drawable);
 				}
 			}
@@ -363,22 +362,22 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 			// name.
 			Bundle bundle = getIntent().getExtras();
 
-			String action = bundle.getString("playlist");
+			String playlistName = bundle.getString("playlist");
 
-			if(action.equals("artistplaylist")) {
+			if(playlistName.equals("artistplaylist")) {
 				ContentResolver contentResolver = getContentResolver();
 
-				long currentId = bundle.getLong("artistid");
+				long artistId = bundle.getLong("artistid");
 
-				playlist = songLoader.loadPlaylist(contentResolver, action);
+				playlist = songLoader.loadPlaylist(contentResolver, playlistName);
 
 				// The artist's songs from loadSongsById replace the list loaded on the line above.
-				playlist = songLoader.loadSongsById(contentResolver, currentId);
+				playlist = songLoader.loadSongsById(contentResolver, artistId);
 				Log.i("PlayActivity:", "Specific artist songs");
 			}
 			else {
 				ContentResolver contentResolver = getContentResolver();
-				playlist = songLoader.loadPlaylist(contentResolver, action);
+				playlist = songLoader.loadPlaylist(contentResolver, playlistName);
 			}
 		}
 		catch(NullPointerException e){

@@ -35,24 +35,24 @@ class PlayActivityConnection implements ServiceConnection {
         try {
             Bundle extras = activity.getIntent().getExtras();
             int songIndex = extras.getInt("songIndex");
-            String param = extras.getString("reset");
+            String reset = extras.getString("reset");
 
             // "yes" stops the current track before the index changes, so the player starts fresh
             // on the chosen song.
-            if ("yes".equals(param)) {
+            if ("yes".equals(reset)) {
                 activity.musicService.stopPlayback();
             }
             activity.musicService.setTrackIndex(songIndex);
 
             //Setting the background art
-            activity.song = activity.musicService.getAlbumId();
+            activity.currentAlbumId = activity.musicService.getAlbumId();
             // The art is rebuilt from the service's current song so the background matches
             // whatever is loaded now.
-            activity.albumBitmap = activity.loadAlbumArt(activity.song);
+            activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
             activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
             // setBackground exists only from API 16, so older devices use the deprecated
             // setBackgroundDrawable.
-            if(Build.VERSION.SDK_INT >= 16){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                 activity.albumArtLayout.setBackground(activity.albumDrawable);
             }
             else {
@@ -74,11 +74,11 @@ class PlayActivityConnection implements ServiceConnection {
             try {
                 // The same UI setup as above, without the track change. Any further
                 // NullPointerException is ignored, so the screen may stay partly blank.
-                activity.song = activity.musicService.getAlbumId();
-                activity.albumBitmap = activity.loadAlbumArt(activity.song);
+                activity.currentAlbumId = activity.musicService.getAlbumId();
+                activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
                 activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
-                if(Build.VERSION.SDK_INT >= 16){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                     activity.albumArtLayout.setBackground(activity.albumDrawable);
                 }
                 else {
@@ -101,11 +101,11 @@ class PlayActivityConnection implements ServiceConnection {
         if(activity.musicService != null && activity.musicService.songTitle.isEmpty() == false){
             // The service holds a song, playing or paused or stopped; with no song yet the else-if
             // below shows the playlist's first one.
-            activity.song = activity.musicService.getAlbumId();
-            activity.albumBitmap = activity.loadAlbumArt(activity.song);
+            activity.currentAlbumId = activity.musicService.getAlbumId();
+            activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
             activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
-            if(Build.VERSION.SDK_INT >= 16){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                 activity.albumArtLayout.setBackground(activity.albumDrawable);
             }
             else {
@@ -129,11 +129,11 @@ class PlayActivityConnection implements ServiceConnection {
                     activity.currentSongTitle = songChosen.getTitle();
                     activity.titleView.setText(activity.currentSongTitle);
 
-                    activity.song = activity.musicService.getAlbumId();
-                    activity.albumBitmap = activity.loadAlbumArt(activity.song);
+                    activity.currentAlbumId = activity.musicService.getAlbumId();
+                    activity.albumBitmap = activity.loadAlbumArt(activity.currentAlbumId);
                     activity.albumDrawable = new BitmapDrawable(activity.getResources(), activity.albumBitmap);
 
-                    if(Build.VERSION.SDK_INT >= 16){
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                         activity.albumArtLayout.setBackground(activity.albumDrawable);
                     }
                     else {

@@ -968,8 +968,7 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
         super.onStart();
         if (this.serviceIntent == null) {
             this.serviceIntent = new Intent(this, MusicService.class);
-            // With BIND_AUTO_CREATE, binding creates the service if it is not
-            // running.
+            // With BIND_AUTO_CREATE, binding creates the service if it is not running.
             this.bindService(this.serviceIntent, this.serviceConnection, BIND_AUTO_CREATE);
             // Starting it as well as binding keeps the service running after this activity unbinds
             // or is destroyed.

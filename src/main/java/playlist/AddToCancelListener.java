@@ -10,8 +10,8 @@ class AddToCancelListener implements DialogInterface.OnClickListener {
     final AllMusicAddToListener parent;
 
 
-    AddToCancelListener(AllMusicAddToListener rootList) {
-        parent = rootList;
+    AddToCancelListener(AllMusicAddToListener listener) {
+        parent = listener;
     }
 
     @Override

@@ -17,9 +17,9 @@ class AllMusicAddToListener implements DialogInterface.OnClickListener {
      */
     final int position;
 
-    AllMusicAddToListener(AllMusicItemClickListener rootList,
+    AllMusicAddToListener(AllMusicItemClickListener listener,
                           int pos) {
-        parent = rootList;
+        parent = listener;
         position = pos;
     }
 

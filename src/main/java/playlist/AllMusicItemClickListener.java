@@ -18,8 +18,8 @@ class AllMusicItemClickListener implements AdapterView.OnItemClickListener {
      */
     final AllMusicPlaylist activity;
 
-    AllMusicItemClickListener(AllMusicPlaylist ritem) {
-        activity = ritem;
+    AllMusicItemClickListener(AllMusicPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override

@@ -14,9 +14,9 @@ class AllMusicPlayListener implements DialogInterface.OnClickListener {
     final AllMusicItemClickListener parent;
     final int position;
 
-    AllMusicPlayListener(AllMusicItemClickListener rootList,
+    AllMusicPlayListener(AllMusicItemClickListener listener,
                          int pos) {
-        parent = rootList;
+        parent = listener;
         position = pos;
 
     }

@@ -15,8 +15,8 @@ class ArtistItemClickListener implements AdapterView.OnItemClickListener {
 
     final ArtistPlaylist activity;
 
-    ArtistItemClickListener(ArtistPlaylist ritem) {
-        activity = ritem;
+    ArtistItemClickListener(ArtistPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override

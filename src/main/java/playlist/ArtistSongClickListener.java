@@ -15,8 +15,8 @@ class ArtistSongClickListener implements AdapterView.OnItemClickListener {
 
     final OneSpectArtistPlaylist activity;
 
-    ArtistSongClickListener(OneSpectArtistPlaylist ritem) {
-        activity = ritem;
+    ArtistSongClickListener(OneSpectArtistPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override

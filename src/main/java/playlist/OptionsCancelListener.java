@@ -10,8 +10,8 @@ class OptionsCancelListener implements DialogInterface.OnClickListener {
     final AllMusicItemClickListener parent;
 
 
-    OptionsCancelListener(AllMusicItemClickListener rootList) {
-        parent = rootList;
+    OptionsCancelListener(AllMusicItemClickListener listener) {
+        parent = listener;
     }
 
     @Override

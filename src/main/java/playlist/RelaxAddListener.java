@@ -16,8 +16,8 @@ class RelaxAddListener implements DialogInterface.OnClickListener {
     final AllMusicAddToListener parent;
 
 
-    RelaxAddListener(AllMusicAddToListener rootList) {
-        parent = rootList;
+    RelaxAddListener(AllMusicAddToListener listener) {
+        parent = listener;
     }
 
 

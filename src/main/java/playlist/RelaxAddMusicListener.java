@@ -12,8 +12,8 @@ class RelaxAddMusicListener implements DialogInterface.OnClickListener {
     final RelaxPlaylist activity;
 
 
-    RelaxAddMusicListener(RelaxPlaylist rootList) {
-        activity = rootList;
+    RelaxAddMusicListener(RelaxPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override

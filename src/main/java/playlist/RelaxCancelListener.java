@@ -11,8 +11,8 @@ class RelaxCancelListener implements DialogInterface.OnClickListener {
     final RelaxPlaylist activity;
 
 
-    RelaxCancelListener(RelaxPlaylist rootList) {
-        activity = rootList;
+    RelaxCancelListener(RelaxPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override

@@ -13,8 +13,8 @@ class RelaxItemClickListener implements AdapterView.OnItemClickListener {
 
     final RelaxPlaylist activity;
 
-    RelaxItemClickListener(RelaxPlaylist ritem) {
-        activity = ritem;
+    RelaxItemClickListener(RelaxPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override

@@ -14,9 +14,9 @@ class RelaxPlayListener implements DialogInterface.OnClickListener {
     final RelaxItemClickListener parent;
     final int position;
 
-    RelaxPlayListener(RelaxItemClickListener rootList,
+    RelaxPlayListener(RelaxItemClickListener listener,
                       int pos) {
-        parent = rootList;
+        parent = listener;
         position = pos;
     }
 

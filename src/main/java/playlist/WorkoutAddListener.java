@@ -16,8 +16,8 @@ class WorkoutAddListener implements DialogInterface.OnClickListener {
     final AllMusicAddToListener parent;
 
 
-    WorkoutAddListener(AllMusicAddToListener rootList) {
-        parent = rootList;
+    WorkoutAddListener(AllMusicAddToListener listener) {
+        parent = listener;
     }
 
 

@@ -12,8 +12,8 @@ class WorkoutAddMusicListener implements DialogInterface.OnClickListener {
     final WorkoutPlaylist activity;
 
 
-    WorkoutAddMusicListener(WorkoutPlaylist rootList) {
-        activity = rootList;
+    WorkoutAddMusicListener(WorkoutPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override

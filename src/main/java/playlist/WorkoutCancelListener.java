@@ -11,8 +11,8 @@ class WorkoutCancelListener implements DialogInterface.OnClickListener {
     final WorkoutPlaylist activity;
 
 
-    WorkoutCancelListener(WorkoutPlaylist rootList) {
-        activity = rootList;
+    WorkoutCancelListener(WorkoutPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override

@@ -13,8 +13,8 @@ class WorkoutItemClickListener implements AdapterView.OnItemClickListener {
 
     final WorkoutPlaylist activity;
 
-    WorkoutItemClickListener(WorkoutPlaylist ritem) {
-        activity = ritem;
+    WorkoutItemClickListener(WorkoutPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override

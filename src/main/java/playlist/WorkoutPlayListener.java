@@ -14,9 +14,9 @@ class WorkoutPlayListener implements DialogInterface.OnClickListener {
     final WorkoutItemClickListener parent;
     final int position;
 
-    WorkoutPlayListener(WorkoutItemClickListener rootList,
+    WorkoutPlayListener(WorkoutItemClickListener listener,
                         int pos) {
-        parent = rootList;
+        parent = listener;
         position = pos;
     }
 

@@ -15,8 +15,8 @@ class AddToCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
-        arg0.cancel();
+    public void onClick(DialogInterface dialog, int arg1) {
+        dialog.cancel();
 
     }
 }

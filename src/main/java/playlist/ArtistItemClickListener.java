@@ -20,10 +20,10 @@ class ArtistItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 
         // The row position indexes artists directly, since that same list backs the adapter.
-        Song item = (Song) activity.artists.get(arg2);
+        Song item = (Song) activity.artists.get(position);
 
         long artist = item.id;
 

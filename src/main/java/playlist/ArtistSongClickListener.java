@@ -20,13 +20,13 @@ class ArtistSongClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 
         Intent artistsong = new Intent(activity.getApplicationContext(),PlayActivity.class);
         // The position is used as is; it refers to the title-sorted order, because sorting ran
         // before the adapter was built.
         artistsong.putExtra("reset", "yes");
-        artistsong.putExtra("songIndex", arg2);
+        artistsong.putExtra("songIndex", position);
         artistsong.putExtra("playlist", "artistplaylist");
         artistsong.putExtra("artistid", activity.artistId);
         activity.setResult(100, artistsong);

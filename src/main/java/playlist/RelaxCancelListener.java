@@ -16,8 +16,8 @@ class RelaxCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
-        arg0.cancel();
+    public void onClick(DialogInterface dialog, int arg1) {
+        dialog.cancel();
 
     }
 }

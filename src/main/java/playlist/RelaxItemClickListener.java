@@ -18,7 +18,7 @@ class RelaxItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 
         AlertDialog.Builder alertdialogbuilder = new
                 AlertDialog.Builder(activity);
@@ -26,7 +26,7 @@ class RelaxItemClickListener implements AdapterView.OnItemClickListener {
         alertdialogbuilder.setTitle("Options");
         // A new listener is made per tap, so each dialog remembers its own row.
         alertdialogbuilder.setPositiveButton("Play",
-                new RelaxPlayListener(RelaxItemClickListener.this,arg2));
+                new RelaxPlayListener(RelaxItemClickListener.this,position));
 
         alertdialogbuilder.show();
 

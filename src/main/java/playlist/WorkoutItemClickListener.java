@@ -18,7 +18,7 @@ class WorkoutItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 
         AlertDialog.Builder alertdialogbuilder = new
                 AlertDialog.Builder(activity);
@@ -27,7 +27,7 @@ class WorkoutItemClickListener implements AdapterView.OnItemClickListener {
         // A listener is created for every tap, so the position always belongs to the row just
         // tapped.
         alertdialogbuilder.setPositiveButton("Play",
-                new WorkoutPlayListener(WorkoutItemClickListener.this,arg2));
+                new WorkoutPlayListener(WorkoutItemClickListener.this,position));
 
         alertdialogbuilder.show();
 

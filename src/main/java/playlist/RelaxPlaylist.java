@@ -105,7 +105,7 @@ public class RelaxPlaylist extends Activity implements View.OnClickListener {
                 // Column 0 of each stored row is used as a media store _ID and bound as a string
                 // argument; a stored 42 selects rows where _ID = "42".
                 final String[] ids = new String[]{c.getInt(0) + ""};
-                Cursor cursor2 = getContentResolver()
+                Cursor mediaCursor = getContentResolver()
                         .query(uri, projection, MediaStore.Audio.Media._ID + "=?", ids,
                                 null);
 
@@ -113,19 +113,19 @@ public class RelaxPlaylist extends Activity implements View.OnClickListener {
                 // An id that is no longer in the media store returns no rows and is skipped, so
                 // the list can be shorter than the table. A duplicate stored id gives a duplicate
                 // entry.
-                if (cursor2.getCount() > 0) {
-                    cursor2.moveToPosition(0);
-                    String title = cursor2.getString(cursor2.getColumnIndex(MediaStore.Audio.Media.TITLE));
-                    long id2 = cursor2.getLong(cursor2.getColumnIndex(MediaStore.Audio.Media.ALBUM_ID));
-                    String artist = cursor2.getString(cursor2.getColumnIndex(MediaStore.Audio.Media.ARTIST));
-                    cursor2.getLong(cursor2.getColumnIndex(MediaStore.Audio.Media.DURATION));
+                if (mediaCursor.getCount() > 0) {
+                    mediaCursor.moveToPosition(0);
+                    String title = mediaCursor.getString(mediaCursor.getColumnIndex(MediaStore.Audio.Media.TITLE));
+                    long albumId = mediaCursor.getLong(mediaCursor.getColumnIndex(MediaStore.Audio.Media.ALBUM_ID));
+                    String artist = mediaCursor.getString(mediaCursor.getColumnIndex(MediaStore.Audio.Media.ARTIST));
+                    mediaCursor.getLong(mediaCursor.getColumnIndex(MediaStore.Audio.Media.DURATION));
 
 
                     // The Song keeps the stored id, so adding it again from the list would store
                     // the same media store id.
-                    relaxSongs.add(new Song(c.getInt(0), title, artist, id2));
+                    relaxSongs.add(new Song(c.getInt(0), title, artist, albumId));
                 }
-                cursor2.close();
+                mediaCursor.close();
 
             }
             c.close();

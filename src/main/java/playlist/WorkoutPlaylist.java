@@ -112,26 +112,26 @@ public class WorkoutPlaylist extends Activity implements View.OnClickListener {
                 // The stored integer in column 0 becomes the string argument for "_ID=?"; for
                 // example, a stored 17 matches the audio row whose _ID is 17.
                 final String[] ids = new String[]{c.getInt(0) + ""};
-                Cursor cursor2 = getContentResolver()
+                Cursor mediaCursor = getContentResolver()
                         .query(uri, projection, MediaStore.Audio.Media._ID + "=?", ids,
                                 null);
 
 
                 // Ids with no matching media store row are skipped, so the list can hold fewer
                 // songs than the table; repeated stored ids appear twice.
-                if (cursor2.getCount() > 0) {
-                    cursor2.moveToPosition(0);
-                    String title = cursor2.getString(cursor2.getColumnIndex(MediaStore.Audio.Media.TITLE));
-                    long id2 = cursor2.getLong(cursor2.getColumnIndex(MediaStore.Audio.Media.ALBUM_ID));
-                    String artist = cursor2.getString(cursor2.getColumnIndex(MediaStore.Audio.Media.ARTIST));
-                    cursor2.getLong(cursor2.getColumnIndex(MediaStore.Audio.Media.DURATION));
+                if (mediaCursor.getCount() > 0) {
+                    mediaCursor.moveToPosition(0);
+                    String title = mediaCursor.getString(mediaCursor.getColumnIndex(MediaStore.Audio.Media.TITLE));
+                    long albumId = mediaCursor.getLong(mediaCursor.getColumnIndex(MediaStore.Audio.Media.ALBUM_ID));
+                    String artist = mediaCursor.getString(mediaCursor.getColumnIndex(MediaStore.Audio.Media.ARTIST));
+                    mediaCursor.getLong(mediaCursor.getColumnIndex(MediaStore.Audio.Media.DURATION));
 
 
                     // The constructor receives the stored id, the title, the artist and the album
                     // id read from the media store row.
-                    workoutSongs.add(new Song(c.getInt(0), title, artist, id2));
+                    workoutSongs.add(new Song(c.getInt(0), title, artist, albumId));
                 }
-                cursor2.close();
+                mediaCursor.close();
 
             }
             c.close();

@@ -25,11 +25,11 @@ class ArtistItemClickListener implements AdapterView.OnItemClickListener {
         // The row position indexes artists directly, since that same list backs the adapter.
         Song item = (Song) activity.artists.get(position);
 
-        long artist = item.id;
+        long artistId = item.id;
 
         Intent artistPlaylist = new Intent(activity.getApplicationContext(),OneSpectArtistPlaylist.class);
         // OneSpectArtistPlaylist reads this exact key with getLong, so the value must stay a long.
-        artistPlaylist.putExtra("artistId", artist);
+        artistPlaylist.putExtra("artistId", artistId);
         activity.setResult(100, artistPlaylist);
         activity.startActivity(artistPlaylist);
         activity.finish();

@@ -51,30 +51,30 @@ public class TrackListAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View v, ViewGroup parent) {
 		// create a single playlist view
-		LinearLayout singleESLayout = (LinearLayout) inflater.inflate(
+		LinearLayout row = (LinearLayout) inflater.inflate(
 				R.layout.list_single_playlist, parent, false);
 
         // instantiate the views
-		TextView songTitle = (TextView) singleESLayout
+		TextView songTitle = (TextView) row
 				.findViewById(R.id.title_txt);
         // The layout must contain both title_txt and album, or the lookups return null and setText
         // throws.
-        TextView album = (TextView) singleESLayout
+        TextView album = (TextView) row
                 .findViewById(R.id.album);
 
 		// retrieve the song
-		Song currentEvent = (Song) items.get(position);
+		Song song = (Song) items.get(position);
 
 		// set the layout values
-		songTitle.setText(currentEvent.getTitle());
+		songTitle.setText(song.getTitle());
         // The row's tag holds its list position so click handlers can recover which song was
         // tapped.
-        album.setText(currentEvent.getAlbum());
+        album.setText(song.getAlbum());
 
 		// store the position
-		singleESLayout.setTag(position);
+		row.setTag(position);
 
-		return singleESLayout;
+		return row;
 	}
 
 }

@@ -76,8 +76,8 @@ public class ChooseThemeActivity extends Activity implements View.OnClickListene
 		themeImage4.setOnClickListener(this);
 
 		// Assigned after the listeners are set, which is fine because onClick only runs once
-		// onCreate has returned; mode 0 is MODE_PRIVATE.
-		preferences= getSharedPreferences("MyPref", 0);
+		// onCreate has returned.
+		preferences= getSharedPreferences("MyPref", MODE_PRIVATE);
 
 
 	}

@@ -10,13 +10,13 @@ class AddToCancelListener implements DialogInterface.OnClickListener {
     final AllMusicAddToListener parent;
 
 
-    AddToCancelListener(AllMusicAddToListener rootList) {
-        parent = rootList;
+    AddToCancelListener(AllMusicAddToListener listener) {
+        parent = listener;
     }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
-        arg0.cancel();
+    public void onClick(DialogInterface dialog, int arg1) {
+        dialog.cancel();
 
     }
 }

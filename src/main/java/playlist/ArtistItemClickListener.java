@@ -15,21 +15,21 @@ class ArtistItemClickListener implements AdapterView.OnItemClickListener {
 
     final ArtistPlaylist activity;
 
-    ArtistItemClickListener(ArtistPlaylist ritem) {
-        activity = ritem;
+    ArtistItemClickListener(ArtistPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 
         // The row position indexes artists directly, since that same list backs the adapter.
-        Song item = (Song) activity.artists.get(arg2);
+        Song item = (Song) activity.artists.get(position);
 
-        long artist = item.id;
+        long artistId = item.id;
 
         Intent artistPlaylist = new Intent(activity.getApplicationContext(),OneSpectArtistPlaylist.class);
         // OneSpectArtistPlaylist reads this exact key with getLong, so the value must stay a long.
-        artistPlaylist.putExtra("artistId", artist);
+        artistPlaylist.putExtra("artistId", artistId);
         activity.setResult(100, artistPlaylist);
         activity.startActivity(artistPlaylist);
         activity.finish();

@@ -10,13 +10,13 @@ class OptionsCancelListener implements DialogInterface.OnClickListener {
     final AllMusicItemClickListener parent;
 
 
-    OptionsCancelListener(AllMusicItemClickListener rootList) {
-        parent = rootList;
+    OptionsCancelListener(AllMusicItemClickListener listener) {
+        parent = listener;
     }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
-        arg0.cancel();
+    public void onClick(DialogInterface dialog, int arg1) {
+        dialog.cancel();
 
     }
 }

@@ -11,13 +11,13 @@ class RelaxCancelListener implements DialogInterface.OnClickListener {
     final RelaxPlaylist activity;
 
 
-    RelaxCancelListener(RelaxPlaylist rootList) {
-        activity = rootList;
+    RelaxCancelListener(RelaxPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
-        arg0.cancel();
+    public void onClick(DialogInterface dialog, int arg1) {
+        dialog.cancel();
 
     }
 }

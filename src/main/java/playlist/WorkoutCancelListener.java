@@ -11,13 +11,13 @@ class WorkoutCancelListener implements DialogInterface.OnClickListener {
     final WorkoutPlaylist activity;
 
 
-    WorkoutCancelListener(WorkoutPlaylist rootList) {
-        activity = rootList;
+    WorkoutCancelListener(WorkoutPlaylist playlist) {
+        activity = playlist;
     }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
-        arg0.cancel();
+    public void onClick(DialogInterface dialog, int arg1) {
+        dialog.cancel();
 
     }
 }

@@ -590,7 +590,7 @@ public class SongLoader {
             case 204:
                 break;
             case 205:
-                stationCatalog.loadStations2();
+                stationCatalog.loadTurkeyStations();
                 break;
             case 206:
                 break;
@@ -607,10 +607,10 @@ public class SongLoader {
             case 212:
                 break;
             case 213:
-                stationCatalog.loadStations();
+                stationCatalog.loadUkStations();
                 break;
             case 214:
-                stationCatalog.loadStations3();
+                stationCatalog.loadUsStations();
                 break;
             case 215:
                 break;
@@ -639,7 +639,7 @@ public class SongLoader {
             case 227:
                 break;
             // Any index outside 0–227, including negative ones, loads the default station set.
-            default:    stationCatalog.loadStations();
+            default:    stationCatalog.loadUkStations();
                 break;
 
         }
@@ -649,7 +649,7 @@ public class SongLoader {
     }
 
     //get songs by given id.
-    public ArrayList loadSongsById(ContentResolver cr, long artistId){
+    public ArrayList loadSongsByArtistId(ContentResolver cr, long artistId){
         //Create Array list for the Song Object
         songs = new ArrayList();
 

@@ -1439,10 +1439,10 @@ public class StationCatalog
     }
 
     // Fills the stations list with the built-in UK station entries.
-    public void loadStations() {
+    public void loadUkStations() {
         // Entries are added in order with ids counting up from 0L by one each time. While the list
         // is filled once from empty, an entry's position in the list equals its id. Calling
-        // loadStations() again appends all 191 entries a second time, giving two entries for each
+        // loadUkStations() again appends all 191 entries a second time, giving two entries for each
         // id and breaking that match. Entries are added one by one with no check for repeats, so
         // equal names and stream addresses can appear under different ids.
         stations.add(new RadioItem(0L, "BBC Radio 1", "Top 40/Dance", "United Kingdom", "http://bbcmedia.ic.llnwd.net/stream/bbcmedia_radio1_mf_p"));
@@ -1819,7 +1819,7 @@ public class StationCatalog
      * Appends 99 entries with ids 0 through 98 and never clears the list, so calling this twice
      * holds 198 items in which every id appears twice.
      */
-    public void loadStations2() {
+    public void loadTurkeyStations() {
         // Each entry takes an id, a display name, a genre, a country and a stream address, in that
         // order; every entry here uses the same country, so the country value cannot tell them
         // apart.
@@ -1941,7 +1941,7 @@ public class StationCatalog
     }
 
     // Fills the station list with entries for several regions.
-    public void loadStations3() {
+    public void loadUsStations() {
         // Fields are passed in the order id, name, genre, region, stream address. The positions in
         // the list follow the order of these calls.
         stations.add(new RadioItem(0L, "WABC-AM", "News", "New York", "http://4313.live.streamtheworld.com/WABCAM_SC"));

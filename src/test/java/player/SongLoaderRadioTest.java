@@ -29,7 +29,7 @@ public class SongLoaderRadioTest {
     public void emptyCaseGivesNoStationsAndAnIndexPastTheListTheDefault() {
         assertTrue(loader.loadRadioStation(40).isEmpty());
         StationCatalog defaults = new StationCatalog();
-        defaults.loadStations();
+        defaults.loadUkStations();
         ArrayList past = loader.loadRadioStation(228);
         assertEquals(defaults.getStations().size(), past.size());
         assertEquals(((RadioItem) defaults.getStations().get(0)).getTitle(),

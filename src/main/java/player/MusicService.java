@@ -41,7 +41,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     boolean prepared;
     boolean shuffle, repeat;
     String songTitle = "";
-    String albumName;
+    String artistName;
     // "local" or "radio": the source the transport buttons act on.
     String sourceType = "local";
 
@@ -88,7 +88,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
         stopPlayback();
         Song song = playlist.get(trackIndex);
         songTitle = song.getTitle();
-        albumName = song.getAlbum();
+        artistName = song.getArtist();
         sourceType = "local";
         if (Mainmenu.lockScreenControls != null) {
             Mainmenu.lockScreenControls.updateTrackInfo(String.valueOf(song.getId()), true, true);

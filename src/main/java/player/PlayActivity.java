@@ -371,8 +371,8 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 
 				playlist = songLoader.loadPlaylist(contentResolver, playlistName);
 
-				// The artist's songs from loadSongsById replace the list loaded on the line above.
-				playlist = songLoader.loadSongsById(contentResolver, artistId);
+				// The artist's songs from loadSongsByArtistId replace the list loaded on the line above.
+				playlist = songLoader.loadSongsByArtistId(contentResolver, artistId);
 				Log.i("PlayActivity:", "Specific artist songs");
 			}
 			else {

@@ -45,7 +45,7 @@ class PlayActivityProgressTask implements Runnable{
                                     TimeUnit.MILLISECONDS.toMinutes(activity.duration))
             )));
 
-            activity.albumView.setText(activity.musicService.albumName);
+            activity.albumView.setText(activity.musicService.artistName);
 
             //check if the music service changes the titles and album art make changes to PlayActivity.
             if(activity.currentSongTitle.equals(activity.musicService.songTitle) == false){

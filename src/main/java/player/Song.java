@@ -20,6 +20,6 @@ public class Song {
     public long getId() { return id; }
     public String getTitle() { return title; }
     // The second line of a track row: the song's artist.
-    public String getAlbum() { return artist; }
+    public String getArtist() { return artist; }
     public long getAlbumId() { return albumId; }
 }

@@ -68,7 +68,7 @@ public class OneSpectArtistPlaylist extends Activity implements View.OnClickList
 
         songList = (ListView) findViewById(R.id.list);
 
-        songs = mLoader.loadSongsById(getContentResolver(), artistId);
+        songs = mLoader.loadSongsByArtistId(getContentResolver(), artistId);
 
         // Sorting runs before the adapter is built, so row positions follow title order;
         // ArtistSongClickListener sends that row position as songIndex.

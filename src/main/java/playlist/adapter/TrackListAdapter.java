@@ -67,9 +67,7 @@ public class TrackListAdapter extends BaseAdapter {
 
 		// set the layout values
 		songTitle.setText(song.getTitle());
-        // The row's tag holds its list position so click handlers can recover which song was
-        // tapped.
-        album.setText(song.getAlbum());
+        album.setText(song.getArtist());
 
 		// store the position
 		row.setTag(position);

@@ -35,4 +35,4 @@ public class CollectionPagerAdapter extends FragmentStatePagerAdapter {
             // Titles use the same one-based number as the argument, such as OBJECT 1 for index 0.
             return "OBJECT " + (position + 1);
         }
-    };
+    }

@@ -47,6 +47,6 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 		@Override
 		public CharSequence getPageTitle(int position) {
 			// Titles by index: 0 is Home, 1 is Countries, anything else is Favorite.
-			return position + 1 == 1 ? "Home" : position+1 ==2 ? "Countries" : "Favorite";
+			return position == 0 ? "Home" : position == 1 ? "Countries" : "Favorite";
 		}
 	}

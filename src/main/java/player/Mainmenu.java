@@ -542,14 +542,10 @@ implements View.OnClickListener, MediaController.MediaPlayerControl {
                         this.playButton.setBackgroundResource(R.drawable.pause);
                     }
                 }
-                catch (Exception e) {
+                catch (Exception | Error e) {
                     // Any exception or error from the service calls is logged and swallowed, the
                     // button shows what the service now plays, and the title update below still
                     // runs.
-                    Log.e("Mainmenu", "play toggle failed: " + e.toString());
-                    this.playButton.setBackgroundResource(this.musicService.isPlaying() || this.musicService.radioPlaying ? R.drawable.pause : R.drawable.play_overlay);
-                }
-                catch (Error e) {
                     Log.e("Mainmenu", "play toggle failed: " + e.toString());
                     this.playButton.setBackgroundResource(this.musicService.isPlaying() || this.musicService.radioPlaying ? R.drawable.pause : R.drawable.play_overlay);
                 }

@@ -229,11 +229,8 @@ public class PlayActivity extends Activity implements View.OnClickListener, Medi
 						musicService.playLocalTrack();
 					}
 				}
-			} catch (Exception e) {
+			} catch (Exception | Error e) {
 				Log.e("PlayActivity:", "play toggle failed: " + e.toString());
-				playButton.setBackgroundResource(musicService.isPlaying() ? R.drawable.pause : R.drawable.play);
-			} catch (Error e2) { 
-				Log.e("PlayActivity:", "play toggle failed: " + e2.toString());
 				playButton.setBackgroundResource(musicService.isPlaying() ? R.drawable.pause : R.drawable.play);
 			}
 

@@ -56,7 +56,7 @@ class TrackMetadataCallback implements CursorCallback
                 MediaStore.Audio.Albums._ID + "=?", new String[] { albumId }, null);
         MediaQuery.executeQuery(owner.context, albumQuery,new AlbumArtCallback(this));
 
-        // Update playing status: 3 = playing, 2 = paused
+        // Update playing status
         if (owner.playing)
         	owner.remoteClient.setPlaybackState(android.media.RemoteControlClient.PLAYSTATE_PLAYING);
         else
